@@ -112,8 +112,9 @@ public class UserSessionManager {
      * Clear session details
      * */
     public void LogOut(){
-        // Clearing all data from Shared Preferences
+        // Clearing all data from Shared Preferences, and the session that OTPActivity stores
         editor.clear();
+        _context.getSharedPreferences("cricwiser_prefs", PRIVATE_MODE).edit().clear().commit();
         // This removes every key in the file, including the notification token and sound setting,
         // not only the login state. checkUserLogin then returns false.
         editor.commit();
@@ -387,8 +388,8 @@ public class UserSessionManager {
      * Returns the stored user login status
      * */
     public boolean checkUserLogin(){
-        // Check login status
-        return this.pref.getBoolean(IS_LOGIN, false);
+        // Signed in when OTPActivity has stored a token in cricwiser_prefs
+        return !_context.getSharedPreferences("cricwiser_prefs", PRIVATE_MODE).getString("auth_token", "").isEmpty();
     }
 
     /**

@@ -224,6 +224,7 @@ public class HomeFragment extends Fragment {
         }
         RvLiveMatchesAdapter adapter = new RvLiveMatchesAdapter(requireContext(), liveMatches);
         binding.rvLiveMatches.setAdapter(adapter);
+        binding.rvLiveMatches.setPageTransformer(new ViewPagerTransformer());
     }
 
     private void setupRecyclerView2(List<GuruProfilesItem> guruData) {

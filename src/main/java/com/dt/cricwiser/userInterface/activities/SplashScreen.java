@@ -47,6 +47,7 @@ import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.dt.cricwiser.R;
+import com.dt.cricwiser.api.client.ApiClient;
 import com.dt.cricwiser.databinding.ActivitySplashScreenBinding;
 import com.dt.cricwiser.guruInterface.GuruMainActivity;
 import com.dt.cricwiser.utils.AppUtils;
@@ -351,7 +352,7 @@ public class SplashScreen extends AppCompatActivity {
         } catch (PackageManager.NameNotFoundException e) {
             throw new RuntimeException(e);
         }
-        String url = "https://api.appserver.example/api/updateCheck";
+        String url = ApiClient.getBaseUrl() + "updateCheck";
         AppUtils.showLog("ContentValues", url);
         double finalCurrentVersion = currentVersion;
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
@@ -367,7 +368,7 @@ public class SplashScreen extends AppCompatActivity {
                     Log.e("versionCheck NewVersion", String.valueOf(NewVersion));
                     Log.e("versionCheck finalCurrentVersion", String.valueOf(finalCurrentVersion));
                     if (NewVersion > finalCurrentVersion) {
-                        apk_url = getResources().getString(R.string.apk_url);
+                        apk_url = ApiClient.getBaseUrl() + getResources().getString(R.string.apk_url);
                         // A missing "updationpoints" throws into the catch below, which offers a
                         // retry instead of the dialog.
                         String points = jsonObject.getString("updationpoints");

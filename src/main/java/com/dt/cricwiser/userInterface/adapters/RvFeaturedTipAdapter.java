@@ -199,7 +199,7 @@ public class RvFeaturedTipAdapter extends RecyclerView.Adapter<RvFeaturedTipAdap
         intent.putExtra("FORMAT", item.getFormat());
         intent.putExtra("GURU_NAME", item.getFullName());
         intent.putExtra("GURU_IMAGE", item.getImage());
-        intent.putExtra("MATCH_ID", item.getId());
+        intent.putExtra("MATCH_ID", item.getMatchId());
         intent.putExtra("USER_ID", item.getUserid());
         intent.putExtra("TYPE", item.getPredictionType());
         intent.putExtra("PREDICTION_DESCRIPTION", item.getPredictionDescription());

@@ -157,7 +157,7 @@ public class RvLiveMatchesAdapter extends RecyclerView.Adapter<RvLiveMatchesAdap
         // replaces the listener.
         MatchesItem finalItem = item;
         holder.binding.getRoot().setOnClickListener(V -> {
-            Intent intent = getIntent(finalItem);
+            Intent intent = getIntent(context, finalItem);
 
             Log.d("matchId", "onBindViewHolder: " + finalItem.getId());
             context.startActivity(intent);
@@ -169,7 +169,7 @@ public class RvLiveMatchesAdapter extends RecyclerView.Adapter<RvLiveMatchesAdap
      * read these exact keys.
      */
     @NonNull
-    private Intent getIntent(MatchesItem item) {
+    public static Intent getIntent(Context context, MatchesItem item) {
         Intent intent = new Intent(context, MatchDetailsHomeActivity.class);
 
         assert item != null;

@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.dt.cricwiser.R;
 import com.dt.cricwiser.api.models.MatchesItem;
+import com.dt.cricwiser.userInterface.adapters.RvLiveMatchesAdapter;
 import com.dt.cricwiser.databinding.ItemsListRvAllMatchesBinding;
-import com.dt.cricwiser.userInterface.activities.MatchDetailsHomeActivity;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -133,20 +133,11 @@ public class RvMatchesAdapter extends RecyclerView.Adapter<RvMatchesAdapter.MyVi
                 }
             }
 
-            Intent intent = new Intent(context, MatchDetailsHomeActivity.class);
             // Tapping a row whose item was null ends in an AssertionError rather than opening the
             // details screen.
             if (item == null) throw new AssertionError();
-            // The details screen reads these extra keys, so they must stay in step with it.
-            intent.putExtra("SERIES", item.getSeriesname());
-            intent.putExtra("TIME_DATE", item.getTimeStart());
-            intent.putExtra("TEAM_SHORT_NAME_1", item.getTeam1name());
-            intent.putExtra("TEAM_SHORT_NAME_2", item.getTeam2name());
-            intent.putExtra("TEAM_LOGO_1", item.getTeam1logo());
-            intent.putExtra("TEAM_LOGO_2", item.getTeam2logo());
-            intent.putExtra("FORMAT", item.getFormat());
-            intent.putExtra("STADIUM_NAME", item.getStadium());
-            intent.putExtra("MATCH_KEY", item.getId()); // Use ID as MATCH_KEY
+            // The details screen reads the same extras as a live-match row puts.
+            Intent intent = RvLiveMatchesAdapter.getIntent(context, item);
             context.startActivity(intent);
         });
     }

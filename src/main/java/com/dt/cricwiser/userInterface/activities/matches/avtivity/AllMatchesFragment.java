@@ -166,7 +166,7 @@ public class AllMatchesFragment extends Fragment {
 
     private void navigateToFragment(Fragment fragment) {
         requireActivity().getSupportFragmentManager().beginTransaction()
-                .replace(R.id.fragment_container, fragment)
+                .replace(R.id.fragment_container2, fragment)
                 .addToBackStack(null)
                 .commit();
     }

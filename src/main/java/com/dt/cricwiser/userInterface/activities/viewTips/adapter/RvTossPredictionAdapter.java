@@ -114,7 +114,7 @@ public class RvTossPredictionAdapter extends RecyclerView.Adapter<RvTossPredicti
                 intent.putExtra("FORMAT", item.getFormat());
                 intent.putExtra("GURU_NAME", item.getFullName());
                 intent.putExtra("GURU_IMAGE", item.getImage());
-                intent.putExtra("MATCH_ID", item.getId());
+                intent.putExtra("MATCH_ID", item.getMatchId());
                 intent.putExtra("USER_ID", item.getUserid());
                 intent.putExtra("TELEGRAM_LINK", item.getTelegramLink());
                 intent.putExtra("TYPE", item.getPredictionType());
@@ -169,9 +169,12 @@ public class RvTossPredictionAdapter extends RecyclerView.Adapter<RvTossPredicti
                         intent.putExtra("FORMAT", item.getFormat());
                         intent.putExtra("GURU_NAME", item.getFullName());
                         intent.putExtra("GURU_IMAGE", item.getImage());
-                        intent.putExtra("MATCH_ID", item.getId());
+                        intent.putExtra("MATCH_ID", item.getMatchId());
                         intent.putExtra("USER_ID", item.getUserid());
                         intent.putExtra("TELEGRAM_LINK", item.getTelegramLink());
+                        intent.putExtra("TYPE", item.getPredictionType());
+                        intent.putExtra("PREDICTION_IMAGE", item.getPredictionImage());
+                        intent.putExtra("PREDICTION_DESCRIPTION", item.getPredictionDescription());
 
                         context.startActivity(intent);
                     }
