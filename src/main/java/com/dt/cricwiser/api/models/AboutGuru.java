@@ -1,0 +1,25 @@
+package com.dt.cricwiser.api.models;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * Reply of aboutGuru/{id}: the guru's profile entries.
+ */
+public class AboutGuru {
+
+    @SerializedName("success")
+    private boolean success;
+
+    @SerializedName("data")
+    private List<DataItem> data;
+
+    public boolean isSuccess() {
+        return success;
+    }
+
+    public List<DataItem> getData() {
+        return data;
+    }
+}

@@ -1,0 +1,32 @@
+package com.dt.cricwiser.api.models;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * Reply of poll: the stored vote and the vote count of each team.
+ */
+public class PollData {
+
+    @SerializedName("success")
+    private boolean success;
+
+    @SerializedName("data")
+    private Data data;
+
+    @SerializedName("countData")
+    private List<CountDataItem> countData;
+
+    public boolean isSuccess() {
+        return success;
+    }
+
+    public Data getData() {
+        return data;
+    }
+
+    public List<CountDataItem> getCountData() {
+        return countData;
+    }
+}
