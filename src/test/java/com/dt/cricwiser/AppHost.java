@@ -15,6 +15,7 @@ import com.dt.cricwiser.stub.StubServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,8 +31,9 @@ public final class AppHost {
     private AppHost() {
     }
 
-    /** Starts a fresh stand-in (new state) and points the app at it. */
+    /** Starts a fresh stand-in (new state) and points the app at it, on a device with shared storage. */
     public static StubServer freshServer() {
+        ShadowEnvironment.addExternalDir("emulated");
         if (server != null) server.stop();
         server = StubServer.start(0);
         System.setProperty("cricwiser.server", server.baseUrl());

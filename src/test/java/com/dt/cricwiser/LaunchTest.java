@@ -13,6 +13,7 @@ import com.dt.cricwiser.userInterface.activities.LoginActivity;
 import com.dt.cricwiser.userInterface.activities.SplashScreen;
 import com.dt.cricwiser.userInterface.activities.UserMainActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +24,10 @@ import java.time.Duration;
 /** Job 1: the launcher shows its progress bar, then routes by the stored session. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
+    @Before
+    public void setUp() {
+        AppHost.freshServer();
+    }
 
     private String routeAfterSplash() {
         SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
