@@ -9,11 +9,16 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Environment;
+import android.os.Looper;
 import android.widget.Button;
 import android.widget.TextView;
 
 import com.dt.cricwiser.stub.StubServer;
+import com.dt.cricwiser.userInterface.activities.LoginActivity;
 import com.dt.cricwiser.userInterface.activities.SplashScreen;
+import com.dt.cricwiser.userInterface.activities.UserMainActivity;
+import com.dt.cricwiser.utils.UserSessionManager;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.Arrays;
 
 /** Jobs 2, 14 and 22: the update offer and its download; logout ends the session. */
@@ -59,5 +65,33 @@ public class UpdateAndLogoutTest {
         while ((started = shadowOf(AppHost.app()).getNextStartedActivity()) != null) {
             assertFalse(Intent.ACTION_VIEW.equals(started.getAction()));
         }
+    }
+
+    @Test
+    public void noUpdateRoutesTheStoredSessionNotLogin() {
+        AppHost.freshServer();
+        AppHost.storeSession("fan-token", "normal user", "u1");
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+        answerPermissions(splash);
+        Intent[] started = new Intent[1];
+        AppHost.waitFor(() -> (started[0] = AppHost.lastStarted()) != null);
+        assertEquals(UserMainActivity.class.getName(), started[0].getComponent().getClassName());
+    }
+
+    @Test
+    public void logoutFromMoreEndsTheSessionSoTheNextLaunchOpensLogin() {
+        StubServer server = AppHost.freshServer();
+        Intent shell = SignInTest.signIn(server, SignInTest.FAN_MOBILE);
+        UserMainActivity main = Robolectric.buildActivity(UserMainActivity.class, shell).setup().get();
+        BottomNavigationView nav = main.findViewById(R.id.bottom_navigation2);
+        nav.setSelectedItemId(R.id.nav_more_u);
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.logout_btn).performClick();
+        assertEquals(LoginActivity.class.getName(), AppHost.lastStarted().getComponent().getClassName());
+        assertFalse(new UserSessionManager(main).checkUserLogin());
+
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2600));
+        assertEquals(LoginActivity.class.getName(), AppHost.lastStarted().getComponent().getClassName());
     }
 }
