@@ -256,7 +256,7 @@ public class StubServer {
                             "priority", g.get("priority"), "status", "active", "matchesPredictions", list))));
                 }
                 case "GET scorecard" -> {
-                    JsonObject m = matchFor(arg);
+                    JsonObject m = find(matches, "id", arg);
                     JsonElement innings = m == null ? null : scorecards.get(str(m, "id"));
                     if (innings == null) send(ex, 404, obj("success", false, "message", "No score card"));
                     else send(ex, 200, obj("success", true, "data", innings));
