@@ -22,7 +22,6 @@ import com.dt.cricwiser.databinding.ActivityHomeBinding;
 import com.dt.cricwiser.databinding.ActivityMatchDetailsBinding;
 import com.dt.cricwiser.databinding.ActivityPredictedMatchBinding;
 import com.dt.cricwiser.databinding.ActivityTipsBinding;
-import com.dt.cricwiser.databinding.ActivityViewTipsBinding;
 import com.dt.cricwiser.databinding.ItemListSquadsBinding;
 import com.dt.cricwiser.databinding.ItemsListRvFeaturedTipsBinding;
 import com.dt.cricwiser.databinding.ItemsListRvMatchPredicationBinding;
@@ -285,7 +284,7 @@ public class FanJobsTest {
         assertEquals("33%", screen.tvTeam2Vote.getText().toString());
 
         screen.viewTipBtn.performClick();
-        ActivityViewTipsBinding all = ActivityViewTipsBinding.bind(content(AppHost.follow(ViewTipsActivity.class)));
+        ActivityTipsBinding all = ActivityTipsBinding.bind(content(AppHost.follow(ViewTipsActivity.class)));
         AppHost.waitFor(() -> count(all.rvTossPrediction) == 4);
         all.tossPredictionBtn.performClick();
         assertEquals(1, count(all.rvTossPrediction));

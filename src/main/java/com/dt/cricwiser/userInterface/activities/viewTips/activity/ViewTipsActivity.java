@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dt.cricwiser.R;
 import com.dt.cricwiser.api.client.ApiClient;
-import com.dt.cricwiser.databinding.ActivityViewTipsBinding;
+import com.dt.cricwiser.databinding.ActivityTipsBinding;
 import com.dt.cricwiser.userInterface.activities.viewTips.adapter.RvTossPredictionAdapter;
 import com.dt.cricwiser.userInterface.activities.viewTips.models.PredictionModel;
 import com.dt.cricwiser.userInterface.activities.viewTips.models.TipsItem;
@@ -26,7 +26,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 public class ViewTipsActivity extends AppCompatActivity {
-    private ActivityViewTipsBinding binding;
+    private ActivityTipsBinding binding;
     private List<TipsItem> tipsItems;
     private RvTossPredictionAdapter adapter1;
     private static final String SHARED_PREFS_NAME = "cricwiser_prefs";
@@ -35,7 +35,7 @@ public class ViewTipsActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = ActivityViewTipsBinding.inflate(getLayoutInflater());
+        binding = ActivityTipsBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
         setupNavigation();
