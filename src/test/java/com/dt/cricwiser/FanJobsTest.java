@@ -130,7 +130,9 @@ public class FanJobsTest {
         UserMainActivity main = shell();
         ActivityAllMatcheBinding matches = ActivityAllMatcheBinding.bind(tab(main, R.id.nav_matches_u).getView());
         AppHost.waitFor(() -> count(matches.rvMatches) == 1);
-        assertTrue(AppHost.texts(row(matches.rvMatches, 0)).containsAll(List.of("Winter Series 2025", "Upcoming", "ENG", "IND")));
+        List<String> upcoming = AppHost.texts(row(matches.rvMatches, 0));
+        assertTrue(upcoming.containsAll(List.of("Winter Series 2025", "Upcoming", "ENG", "IND")));
+        assertFalse(upcoming.contains("N/A"));
         matches.liveMatchBtn.performClick();
         assertEquals(1, count(matches.rvMatches));
         assertTrue(AppHost.texts(row(matches.rvMatches, 0)).containsAll(List.of("Live", "IND", "AUS", "186/5")));

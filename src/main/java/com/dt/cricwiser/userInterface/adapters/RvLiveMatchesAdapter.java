@@ -102,10 +102,10 @@ public class RvLiveMatchesAdapter extends RecyclerView.Adapter<RvLiveMatchesAdap
 
             Log.d("url", "onCreate: " + item.getTeam1logo());
 
-            // Show score only if match status is not "upcoming"
-            if (!"upcoming".equals(item.getMatchStatus())) {
-                // Reached for any status other than the exact, case-sensitive "upcoming",
-                // including a null status.
+            // Show score only if match status is not "Upcoming"
+            if (!"Upcoming".equals(item.getMatchStatus())) {
+                // Reached for any status other than the exact, case-sensitive "Upcoming" that the
+                // server sends, including a null status.
                 holder.binding.tvScore1.setVisibility(View.VISIBLE);
                 holder.binding.tvScore2.setVisibility(View.VISIBLE);
 

@@ -98,9 +98,9 @@ public class RvMatchesAdapter extends RecyclerView.Adapter<RvMatchesAdapter.MyVi
             holder.binding.tvCountry1.setText(item.getTeam1name() != null ? item.getTeam1name() : "N/A");
             holder.binding.tvCountry2.setText(item.getTeam2name() != null ? item.getTeam2name() : "N/A");
 
-            // This is an exact, case-sensitive match on "upcoming". Any other status, including
-            // null, shows the scores.
-            if (!"upcoming".equals(item.getMatchStatus())) {
+            // This is an exact, case-sensitive match on "Upcoming", as the server and the filters
+            // spell it. Any other status, including null, shows the scores.
+            if (!"Upcoming".equals(item.getMatchStatus())) {
                 holder.binding.tvScore1.setVisibility(View.VISIBLE);
                 holder.binding.tvScore2.setVisibility(View.VISIBLE);
 
