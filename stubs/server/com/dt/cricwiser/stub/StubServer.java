@@ -15,10 +15,6 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.awt.Color;
-import java.awt.Graphics;
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
@@ -35,7 +31,6 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import javax.imageio.ImageIO;
 
 import static java.nio.charset.StandardCharsets.ISO_8859_1;
 import static java.nio.charset.StandardCharsets.UTF_8;
@@ -283,7 +278,6 @@ public class StubServer {
                 }
                 case "GET img" -> {
                     byte[] data = images.get(arg);
-                    if (data == null && arg.endsWith(".png")) data = png(arg);
                     if (data == null) send(ex, 404, obj("success", false, "message", "Not found"));
                     else sendBytes(ex, 200, URLConnection.guessContentTypeFromName(arg), data);
                 }
@@ -399,21 +393,6 @@ public class StubServer {
             parts.put(name.group(1), new Part(file.find() ? file.group(1) : null, part.substring(split + 4, part.length() - 2).getBytes(ISO_8859_1)));
         }
         return parts;
-    }
-
-    /** A small plain PNG for an image name that nothing was uploaded under (logos, profile pictures). */
-    private static byte[] png(String name) {
-        BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
-        Graphics g = image.getGraphics();
-        g.setColor(new Color(name.hashCode() & 0xFFFFFF));
-        g.fillRect(0, 0, 64, 64);
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        try {
-            ImageIO.write(image, "png", out);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-        return out.toByteArray();
     }
 
     private static JsonObject find(JsonArray list, String key, String value) {
