@@ -9,18 +9,11 @@ import java.util.List;
  */
 public class PollData {
 
-    @SerializedName("success")
-    private boolean success;
-
     @SerializedName("data")
     private Data data;
 
     @SerializedName("countData")
     private List<CountDataItem> countData;
-
-    public boolean isSuccess() {
-        return success;
-    }
 
     public Data getData() {
         return data;

@@ -9,18 +9,11 @@ import java.util.List;
  */
 public class GuruHome {
 
-	@SerializedName("success")
-	private boolean success;
-
 	@SerializedName("msg")
 	private String msg;
 
 	@SerializedName("data")
 	private List<MatchData> data;
-
-	public boolean isSuccess(){
-		return success;
-	}
 
 	public String getMsg(){
 		return msg;

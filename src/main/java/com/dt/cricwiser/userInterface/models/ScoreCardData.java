@@ -9,15 +9,8 @@ import java.util.List;
  */
 public class ScoreCardData{
 
-	@SerializedName("success")
-	private boolean success;
-
 	@SerializedName("data")
 	private List<DataItem> data;
-
-	public boolean isSuccess(){
-		return success;
-	}
 
 	public List<DataItem> getData(){
 		return data;
