@@ -81,6 +81,15 @@ public final class AppHost {
         return Robolectric.buildActivity(expected, intent).setup().get();
     }
 
+    /** Measures and lays out the activity's window on a 1080 x 1920 screen, so lists make their rows. */
+    public static View layout(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        return root;
+    }
+
     /** Stores a session as OTPActivity does after a good code. */
     public static void storeSession(String token, String type, String userId) {
         SharedPreferences.Editor editor = app().getSharedPreferences("cricwiser_prefs", 0).edit();

@@ -27,7 +27,6 @@ import com.dt.cricwiser.guruInterface.activities.EditPredictionActivity;
 import com.dt.cricwiser.guruInterface.activities.MatchDetailsGuruActivity;
 import com.dt.cricwiser.stub.StubServer;
 import com.dt.cricwiser.userInterface.activities.LoginActivity;
-import com.dt.cricwiser.userInterface.activities.SplashScreen;
 import com.dt.cricwiser.userInterface.activities.viewTips.models.TipsItem;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -42,7 +41,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
-import java.time.Duration;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -67,18 +65,11 @@ public class GuruJobsTest {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    private static void layout(Activity activity) {
-        View root = activity.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-    }
-
     /** The rows of a list once the stand-in's answer has filled it. */
     private static RecyclerView rows(Activity activity, int id) {
         RecyclerView list = activity.findViewById(id);
         AppHost.waitFor(() -> list.getAdapter() != null);
-        layout(activity);
+        AppHost.layout(activity);
         return list;
     }
 
@@ -254,8 +245,6 @@ public class GuruJobsTest {
         main.findViewById(R.id.logout_btn).performClick();
         assertEquals(LoginActivity.class.getName(), AppHost.lastStarted().getComponent().getClassName());
 
-        Robolectric.buildActivity(SplashScreen.class).setup();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2600));
-        assertEquals(LoginActivity.class.getName(), AppHost.lastStarted().getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), LaunchTest.routeAfterSplash());
     }
 }

@@ -29,7 +29,8 @@ public class LaunchTest {
         AppHost.freshServer();
     }
 
-    private String routeAfterSplash() {
+    /** Launches the app and returns the screen that the splash routes to after its 2.5 s. */
+    static String routeAfterSplash() {
         SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
         ProgressBar progress = splash.findViewById(R.id.progress);
         assertEquals(View.VISIBLE, progress.getVisibility());

@@ -28,7 +28,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.time.Duration;
 import java.util.Arrays;
 
 /** Jobs 2, 14 and 22: the update offer and its download; logout ends the session. */
@@ -90,8 +89,6 @@ public class UpdateAndLogoutTest {
         assertEquals(LoginActivity.class.getName(), AppHost.lastStarted().getComponent().getClassName());
         assertFalse(new UserSessionManager(main).checkUserLogin());
 
-        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2600));
-        assertEquals(LoginActivity.class.getName(), AppHost.lastStarted().getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), LaunchTest.routeAfterSplash());
     }
 }

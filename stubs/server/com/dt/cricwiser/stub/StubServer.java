@@ -49,7 +49,7 @@ public class StubServer {
     private final Map<String, String> otps = new HashMap<>(), tempUsers = new HashMap<>(), fans = new HashMap<>(), sessions = new HashMap<>();
     private final Map<String, byte[]> images = new HashMap<>();
     private int nextId = 100;
-    private int updateVersion = Integer.getInteger("cricwiser.stub.updateVersion", 1);
+    private int updateVersion = 1;
 
     private record Part(String filename, byte[] data) {
         String text() {
@@ -95,7 +95,7 @@ public class StubServer {
         return otps.get(mobile);
     }
 
-    /** The version that updateCheck announces (default 1, the app's versionCode, or -Dcricwiser.stub.updateVersion). */
+    /** The version that updateCheck announces (default 1, the app's versionCode). */
     public synchronized void setUpdateVersion(int version) {
         updateVersion = version;
     }
@@ -251,8 +251,7 @@ public class StubServer {
                             "priority", g.get("priority"), "status", "active", "matchesPredictions", list))));
                 }
                 case "GET scorecard" -> {
-                    JsonObject m = find(matches, "id", arg);
-                    JsonElement innings = m == null ? null : scorecards.get(str(m, "id"));
+                    JsonElement innings = scorecards.get(arg);
                     if (innings == null) send(ex, 404, obj("success", false, "message", "No score card"));
                     else send(ex, 200, obj("success", true, "data", innings));
                 }
@@ -303,7 +302,7 @@ public class StubServer {
         JsonArray stars = new JsonArray();
         for (JsonObject p : predictions) {
             if (!str(p, "matchId").equals(str(m, "id"))) continue;
-            JsonObject g = find(gurus, "_id", str(p, "guruId"));
+            JsonObject g = guruOf(p);
             stars.add(obj("profile_image", g.get("image"), "prediction_id", p.get("_id"), "userid", g.get("_id"), "matchId", m.get("id"), "username", g.get("username")));
         }
         o.add("tipStars", stars);
@@ -312,7 +311,7 @@ public class StubServer {
 
     /** TipsItem of the tips list. */
     private JsonObject tip(JsonObject p) {
-        JsonObject m = matchOf(p), g = find(gurus, "_id", str(p, "guruId"));
+        JsonObject m = matchOf(p), g = guruOf(p);
         return obj("_id", p.get("_id"), "matchId", m.get("id"), "real_matchkey", m.get("real_matchkey"), "userid", g.get("_id"),
                 "fullName", g.get("fullname"), "image", g.get("image"), "predictionType", g.get("predictionType"),
                 "telegram_link", g.get("telegram_link"), "telegram_redirect", g.get("telegram_redirect"),
@@ -325,7 +324,7 @@ public class StubServer {
 
     /** UpcommingOrLiveItem / PreviousItem of the guru's own tips; _id is the prediction's. */
     private JsonObject myTip(JsonObject p) {
-        JsonObject m = matchOf(p), g = find(gurus, "_id", str(p, "guruId"));
+        JsonObject m = matchOf(p), g = guruOf(p);
         return obj("_id", p.get("_id"), "predictionId", p.get("_id"), "guruId", g.get("_id"), "guruName", g.get("fullname"), "guruImage", g.get("image"),
                 "guruprediction", p.get("prediction"), "predictionStatus", matched(p, g, m), "series", m.get("seriesname"), "name", m.get("name"),
                 "start_date", m.get("time_start"), "real_matchkey", m.get("real_matchkey"), "format", m.get("format"), "stadium", m.get("stadium"),
@@ -353,6 +352,10 @@ public class StubServer {
 
     private JsonObject matchOf(JsonObject p) {
         return find(matches, "id", str(p, "matchId"));
+    }
+
+    private JsonObject guruOf(JsonObject p) {
+        return find(gurus, "_id", str(p, "guruId"));
     }
 
     /** The match with this id, or the match of the prediction with this id. */
