@@ -140,6 +140,12 @@ public class FanJobsTest {
         assertEquals(1, count(matches.rvMatches));
         View completed = row(matches.rvMatches, 0);
         assertTrue(AppHost.texts(completed).containsAll(List.of("Completed", "AUS", "ENG", "171/6")));
+        AppHost.layout(main);
+        matches.matchUpcomingBtn.performClick();
+        AppHost.layout(main);
+        List<String> reused = AppHost.texts(matches.rvMatches.getChildAt(0));
+        assertTrue(reused.contains("Upcoming"));
+        assertFalse(reused.contains("171/6"));
 
         completed.performClick();
         MatchDetailsHomeActivity opened = AppHost.follow(MatchDetailsHomeActivity.class);

@@ -120,6 +120,10 @@ public class RvLiveMatchesAdapter extends RecyclerView.Adapter<RvLiveMatchesAdap
                     holder.binding.tvScore1.setText("N/A");
                     holder.binding.tvScore2.setText("N/A");
                 }
+            } else {
+                // An "Upcoming" match hides both scores, as the layout starts them.
+                holder.binding.tvScore1.setVisibility(View.INVISIBLE);
+                holder.binding.tvScore2.setVisibility(View.INVISIBLE);
             }
 
             // Debug binding data

@@ -112,6 +112,10 @@ public class RvMatchesAdapter extends RecyclerView.Adapter<RvMatchesAdapter.MyVi
                     holder.binding.tvScore1.setText("N/A");
                     holder.binding.tvScore2.setText("N/A");
                 }
+            } else {
+                // An "Upcoming" row hides both scores, as the layout starts them.
+                holder.binding.tvScore1.setVisibility(View.INVISIBLE);
+                holder.binding.tvScore2.setVisibility(View.INVISIBLE);
             }
 
             Log.d("RvLiveMatchesAdapter", "Binding data at position " + position + ": " + item);
