@@ -35,13 +35,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.file.Files;
+import java.time.Duration;
 
+import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
@@ -164,6 +171,44 @@ public class GuruJobsTest {
     }
 
     @Test
+    public void guruHomeRetryKeepsTheLoadedListAndALateInvalidTokenReplyStartsNothing() throws IOException {
+        signIn(SignInTest.GURU_MOBILE);
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        System.setProperty("cricwiser.server", "http://127.0.0.1:" + closedPort + "/api/");
+        GuruMainActivity offline = Robolectric.buildActivity(GuruMainActivity.class).setup().get();
+        View retry = offline.findViewById(R.id.retry_btn);
+        AppHost.waitFor(() -> retry.getVisibility() == View.VISIBLE);
+        System.setProperty("cricwiser.server", server.baseUrl());
+        retry.performClick();
+        assertEquals(2, rows(offline, R.id.rv_upcoming_matches).getAdapter().getItemCount());
+        // The failed fetch's 60 s timeout does not bring the retry button back over the list.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        assertEquals(View.GONE, retry.getVisibility());
+        assertEquals(View.GONE, offline.findViewById(R.id.progressBar).getVisibility());
+
+        // The person leaves before the server's refusal of an unknown token arrives: nothing is started.
+        try (ServerSocket slow = new ServerSocket(0)) {
+            System.setProperty("cricwiser.server", "http://127.0.0.1:" + slow.getLocalPort() + "/api/");
+            ActivityController<GuruMainActivity> left = Robolectric.buildActivity(GuruMainActivity.class).setup();
+            View progress = left.get().findViewById(R.id.progressBar);
+            left.pause().stop().destroy();
+            try (Socket call = slow.accept()) {
+                BufferedReader request = new BufferedReader(new InputStreamReader(call.getInputStream()));
+                while (!request.readLine().isEmpty()) {
+                }
+                String reply = "{\"msg\":\"Invalid Token\",\"data\":[]}";
+                call.getOutputStream().write(("HTTP/1.1 200 OK\r\nContent-Type: application/json\r\nContent-Length: "
+                        + reply.length() + "\r\nConnection: close\r\n\r\n" + reply).getBytes());
+                AppHost.waitFor(() -> progress.getVisibility() == View.GONE);
+            }
+        }
+        assertEquals(null, AppHost.lastStarted());
+    }
+
+    @Test
     public void confirmedTossPredictionIsStoredAndShowsPredictedCancelSendsNothing() throws IOException {
         GuruMainActivity main = signIn("9000000102");
         homeRow(main, "ENG").predictBtn.performClick();
@@ -199,7 +244,11 @@ public class GuruJobsTest {
         TipsItem tip = fansTip("g3", "m2");
         assertEquals("Root and Kohli as captains", tip.getPredictionDescription());
         assertEquals(tip.getPredictionImage(), profilePrediction("g3", "m2").getPredictionImage());
-        assertArrayEquals(picture, fetch(tip.getPredictionImage()));
+        assertArrayEquals(picture, fetch(tip.getPredictionImage()));        // The upload and its edit fill guru/{id} with the id, as the JSON form does.
+        assertTrue(ApiClient.getApiInterface().teamPredictionToUser("m2", null, bearer(), null, null, null,
+                MultipartBody.Part.createFormData("id", "m2")).request().url().encodedPath().endsWith("/guru/m2"));
+        assertTrue(ApiClient.getApiInterface().editTeamPredictionToUser("p9", null, bearer(), null, null, null,
+                MultipartBody.Part.createFormData("id", "p9")).request().url().encodedPath().endsWith("/guru/p9"));
     }
 
     @Test

@@ -74,6 +74,7 @@ public interface ApiInterface {
     @Multipart
     @POST("guru/{id}")
     Call<ResponseBody> teamPredictionToUser(
+            @Path("id") String matchId,
             @Part("id") RequestBody id,
             @Header("Authorization") String apiKey,
             @Part("prediction_description") RequestBody predictionDescription,
@@ -96,6 +97,7 @@ public interface ApiInterface {
     @Multipart
     @POST("guru/{id}")
     Call<ResponseBody> editTeamPredictionToUser(
+            @Path("id") String matchId,
             @Part("id") RequestBody id,
             @Header("Authorization") String apiKey,
             @Part("prediction_description") RequestBody predictionDescription,

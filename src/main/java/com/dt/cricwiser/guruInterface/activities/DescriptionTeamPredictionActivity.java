@@ -79,9 +79,9 @@ public class DescriptionTeamPredictionActivity extends AppCompatActivity {
     /**
      * Posts a new team prediction. The edit screen posts the same parts as an edit.
      */
-    protected Call<ResponseBody> send(RequestBody id, String authorization, RequestBody description,
+    protected Call<ResponseBody> send(String matchId, RequestBody id, String authorization, RequestBody description,
                                       RequestBody typename, RequestBody realMatchkey, MultipartBody.Part image) {
-        return ApiClient.getApiInterface().teamPredictionToUser(id, authorization, description, typename, realMatchkey, image);
+        return ApiClient.getApiInterface().teamPredictionToUser(matchId, id, authorization, description, typename, realMatchkey, image);
     }
 
     private void submit() {
@@ -103,7 +103,7 @@ public class DescriptionTeamPredictionActivity extends AppCompatActivity {
                 RequestBody.create(imageBytes, MediaType.parse("image/*")));
         String token = getSharedPreferences("cricwiser_prefs", MODE_PRIVATE).getString("auth_token", "");
 
-        send(RequestBody.create(matchId, text), "Bearer " + token, RequestBody.create(description, text),
+        send(matchId, RequestBody.create(matchId, text), "Bearer " + token, RequestBody.create(description, text),
                 RequestBody.create("team", text), RequestBody.create(matchKey, text), image)
                 .enqueue(new Callback<ResponseBody>() {
                     @Override

@@ -23,8 +23,8 @@ public class EditDescriptionTeamPredictionActivity extends DescriptionTeamPredic
     }
 
     @Override
-    protected Call<ResponseBody> send(RequestBody id, String authorization, RequestBody description,
+    protected Call<ResponseBody> send(String matchId, RequestBody id, String authorization, RequestBody description,
                                       RequestBody typename, RequestBody realMatchkey, MultipartBody.Part image) {
-        return ApiClient.getApiInterface().editTeamPredictionToUser(id, authorization, description, typename, realMatchkey, image);
+        return ApiClient.getApiInterface().editTeamPredictionToUser(matchId, id, authorization, description, typename, realMatchkey, image);
     }
 }

@@ -98,6 +98,8 @@ public class GuruHomeFragment extends Fragment {
 
                     // Handle invalid token response
                     if ("Invalid Token".equals(guruHome.getMsg())) {
+                        // A reply that comes after the user left this screen starts nothing.
+                        if (getActivity() == null) return;
                         Intent intent = new Intent(getContext(), LoginActivity.class);
                         startActivity(intent);
                         if (getActivity() != null) {
@@ -131,6 +133,8 @@ public class GuruHomeFragment extends Fragment {
             }
         });
 
+        // Only the newest fetch's timeout stays pending.
+        handler.removeCallbacks(timeoutRunnable);
         // Define timeoutRunnable here
         timeoutRunnable = () -> {
             binding.progressBar.setVisibility(View.GONE); // Hide ProgressBar if it's still visible
@@ -145,6 +149,13 @@ public class GuruHomeFragment extends Fragment {
         // Each successful fetch builds a new adapter that replaces the previous list.
         RvUpcomingMatchesAdapter adapter = new RvUpcomingMatchesAdapter(getContext(),matches );
         binding.rvUpcomingMatches.setAdapter(adapter);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // A new view fetches again and posts its own timeout.
+        handler.removeCallbacks(timeoutRunnable);
     }
 
 
