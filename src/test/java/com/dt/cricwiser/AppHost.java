@@ -1,5 +1,6 @@
 package com.dt.cricwiser;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,6 +18,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -88,6 +94,36 @@ public final class AppHost {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
         return root;
+    }
+
+    /** Points the app at a port where nothing listens, as on a device without network. */
+    public static void noNetwork() throws IOException {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            System.setProperty("cricwiser.server", "http://127.0.0.1:" + socket.getLocalPort() + "/api/");
+        }
+    }
+
+    /** Points the app at a server that answers only when {@link #answer} is called. */
+    public static ServerSocket slowServer() throws IOException {
+        ServerSocket socket = new ServerSocket(0);
+        System.setProperty("cricwiser.server", "http://127.0.0.1:" + socket.getLocalPort() + "/api/");
+        return socket;
+    }
+
+    /** Reads the app's next request to that server and answers it with this JSON body. */
+    public static void answer(ServerSocket slow, String json) throws IOException {
+        try (Socket call = slow.accept()) {
+            BufferedReader request = new BufferedReader(new InputStreamReader(call.getInputStream(), UTF_8));
+            long length = 0;
+            for (String line; !(line = request.readLine()).isEmpty(); ) {
+                if (line.toLowerCase().startsWith("content-length:")) length = Long.parseLong(line.substring(15).trim());
+            }
+            while (length > 0) length -= request.skip(length);
+            byte[] body = json.getBytes(UTF_8);
+            call.getOutputStream().write(("HTTP/1.1 200 OK\r\nContent-Type: application/json\r\nContent-Length: " + body.length
+                    + "\r\nConnection: close\r\n\r\n").getBytes(UTF_8));
+            call.getOutputStream().write(body);
+        }
     }
 
     /** Stores a session as OTPActivity does after a good code. */

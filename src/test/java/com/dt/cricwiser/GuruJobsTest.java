@@ -39,12 +39,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStreamReader;
 import java.net.ServerSocket;
-import java.net.Socket;
 import java.nio.file.Files;
 import java.time.Duration;
 
@@ -173,11 +170,7 @@ public class GuruJobsTest {
     @Test
     public void guruHomeRetryKeepsTheLoadedListAndALateInvalidTokenReplyStartsNothing() throws IOException {
         signIn(SignInTest.GURU_MOBILE);
-        int closedPort;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            closedPort = socket.getLocalPort();
-        }
-        System.setProperty("cricwiser.server", "http://127.0.0.1:" + closedPort + "/api/");
+        AppHost.noNetwork();
         GuruMainActivity offline = Robolectric.buildActivity(GuruMainActivity.class).setup().get();
         View retry = offline.findViewById(R.id.retry_btn);
         AppHost.waitFor(() -> retry.getVisibility() == View.VISIBLE);
@@ -190,20 +183,12 @@ public class GuruJobsTest {
         assertEquals(View.GONE, offline.findViewById(R.id.progressBar).getVisibility());
 
         // The person leaves before the server's refusal of an unknown token arrives: nothing is started.
-        try (ServerSocket slow = new ServerSocket(0)) {
-            System.setProperty("cricwiser.server", "http://127.0.0.1:" + slow.getLocalPort() + "/api/");
+        try (ServerSocket slow = AppHost.slowServer()) {
             ActivityController<GuruMainActivity> left = Robolectric.buildActivity(GuruMainActivity.class).setup();
             View progress = left.get().findViewById(R.id.progressBar);
             left.pause().stop().destroy();
-            try (Socket call = slow.accept()) {
-                BufferedReader request = new BufferedReader(new InputStreamReader(call.getInputStream()));
-                while (!request.readLine().isEmpty()) {
-                }
-                String reply = "{\"msg\":\"Invalid Token\",\"data\":[]}";
-                call.getOutputStream().write(("HTTP/1.1 200 OK\r\nContent-Type: application/json\r\nContent-Length: "
-                        + reply.length() + "\r\nConnection: close\r\n\r\n" + reply).getBytes());
-                AppHost.waitFor(() -> progress.getVisibility() == View.GONE);
-            }
+            AppHost.answer(slow, "{\"msg\":\"Invalid Token\",\"data\":[]}");
+            AppHost.waitFor(() -> progress.getVisibility() == View.GONE);
         }
         assertEquals(null, AppHost.lastStarted());
     }

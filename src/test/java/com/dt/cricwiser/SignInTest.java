@@ -26,6 +26,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
+import java.net.ServerSocket;
 import java.time.Duration;
 
 /** Jobs 3 and 4: login with a mobile number, then the one-time code, against the stand-in. */
@@ -89,13 +91,20 @@ public class SignInTest {
     }
 
     @Test
-    public void rightCodeSignsInAndStoresTheSessionWrongCodeIsRefused() {
+    public void rightCodeSignsInAndStoresTheSessionWrongCodeIsRefused() throws IOException {
         OTPActivity otp = Robolectric.buildActivity(OTPActivity.class, login(FAN_MOBILE)).setup().get();
         String code = server.otpFor(FAN_MOBILE);
         String wrong = code.equals("0000") ? "1111" : "0000";
         enterCode(otpScreen(otp), wrong);
         AppHost.waitFor(() -> "Invalid OTP".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(null, AppHost.lastStarted());
+        // A success reply without the session's fields asks to try again.
+        try (ServerSocket odd = AppHost.slowServer()) {
+            enterCode(otpScreen(otp), code);
+            AppHost.answer(odd, "{\"status\":true}");
+            AppHost.waitFor(() -> "Could not verify OTP, please try again".equals(ShadowToast.getTextOfLatestToast()));
+        }
+        System.setProperty("cricwiser.server", server.baseUrl());
 
         enterCode(otpScreen(otp), code);
         Intent[] started = new Intent[1];
@@ -115,12 +124,18 @@ public class SignInTest {
     }
 
     @Test
-    public void resendAfterTheTimerGivesANewCodeThatWorks() {
+    public void resendAfterTheTimerGivesANewCodeThatWorks() throws IOException {
         OTPActivity otp = Robolectric.buildActivity(OTPActivity.class, login(FAN_MOBILE)).setup().get();
         ActivityOtpBinding binding = otpScreen(otp);
         String first = server.otpFor(FAN_MOBILE);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         assertEquals(View.VISIBLE, binding.resendBtn.getVisibility());
+        // A resend that fails brings the button back at once.
+        AppHost.noNetwork();
+        binding.resendBtn.performClick();
+        AppHost.waitFor(() -> "Failed to resend OTP".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.VISIBLE, binding.resendBtn.getVisibility());
+        System.setProperty("cricwiser.server", server.baseUrl());
         binding.resendBtn.performClick();
         AppHost.waitFor(() -> "OTP resent successfully".equals(ShadowToast.getTextOfLatestToast()));
         String second = server.otpFor(FAN_MOBILE);

@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.widget.Button;
 import android.widget.TextView;
 
+import com.dt.cricwiser.guruInterface.GuruMainActivity;
 import com.dt.cricwiser.stub.StubServer;
 import com.dt.cricwiser.userInterface.activities.LoginActivity;
 import com.dt.cricwiser.userInterface.activities.SplashScreen;
@@ -28,6 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.Arrays;
 
 /** Jobs 2, 14 and 22: the update offer and its download; logout ends the session. */
@@ -75,6 +77,34 @@ public class UpdateAndLogoutTest {
         Intent[] started = new Intent[1];
         AppHost.waitFor(() -> (started[0] = AppHost.lastStarted()) != null);
         assertEquals(UserMainActivity.class.getName(), started[0].getComponent().getClassName());
+        // The 2.5 s route finds the screen already routed and opens no second home.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2600));
+        assertEquals(null, AppHost.lastStarted());
+
+        AppHost.storeSession("guru-token", "youtuber user", "g1");
+        answerPermissions(Robolectric.buildActivity(SplashScreen.class).setup().get());
+        AppHost.waitFor(() -> (started[0] = AppHost.lastStarted()) != null);
+        assertEquals(GuruMainActivity.class.getName(), started[0].getComponent().getClassName());
+    }
+
+    @Test
+    public void anUpdateCheckAnsweredAfterTheTimedRouteShowsNothingAndOpensNothing() throws InterruptedException {
+        StubServer server = AppHost.freshServer();
+        AppHost.storeSession("guru-token", "youtuber user", "g1");
+        for (int version : new int[]{7, 1}) {
+            server.setUpdateVersion(version);
+            SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2600));
+            assertEquals(GuruMainActivity.class.getName(), AppHost.lastStarted().getComponent().getClassName());
+            // The person answers the permission prompt after the splash has moved on.
+            answerPermissions(splash);
+            for (int i = 0; i < 50; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            assertEquals(null, ShadowDialog.getLatestDialog());
+            assertEquals(null, AppHost.lastStarted());
+        }
     }
 
     @Test

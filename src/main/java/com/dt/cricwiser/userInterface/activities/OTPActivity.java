@@ -106,7 +106,7 @@ public class OTPActivity extends AppCompatActivity {
         binding.resendBtn.setOnClickListener(v -> {
             // Call the resendOtp method to resend OTP
             resendOtp();
-            // Hide the resend button until the timer finishes
+            // Hide the resend button until the timer finishes, or until the resend fails
             binding.resendBtn.setVisibility(View.GONE);
         });
     }
@@ -247,7 +247,8 @@ public class OTPActivity extends AppCompatActivity {
                         Log.e("OTPActivity2", "Response length: " + responseBody.length());
                         JSONObject jsonResponse = new JSONObject(responseBody);
                         // An HTTP success can still carry status false, which is shown as an
-                        // invalid OTP. A missing status, data or field key throws JSONException.
+                        // invalid OTP. A missing status, data or field key throws JSONException, which
+                        // asks the user to try again.
                         boolean status = jsonResponse.getBoolean("status");
                         if (status) {
                             JSONObject data = jsonResponse.getJSONObject("data");
@@ -281,9 +282,11 @@ public class OTPActivity extends AppCompatActivity {
                         }
                     } catch (IOException e) {
 
-                        Log.e("OTPActivity3","asd");
+                        Log.e("OTPActivity3", "Error reading response body", e);
+                        Toast.makeText(OTPActivity.this, "Could not verify OTP, please try again", Toast.LENGTH_SHORT).show();
                     } catch (JSONException e) {
-                        throw new RuntimeException(e);
+                        Log.e("OTPActivity", "Unexpected verify response", e);
+                        Toast.makeText(OTPActivity.this, "Could not verify OTP, please try again", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     Log.e("OTPActivity", "Failed to verify OTP. Response code: " + response.code());
@@ -326,9 +329,12 @@ public class OTPActivity extends AppCompatActivity {
                         startResendTimer();
                     } catch (IOException e) {
                         Log.e("OTPActivity", "Error reading response body", e);
+                        binding.resendBtn.setVisibility(View.VISIBLE);
                     }
                 } else {
                     Log.e("OTPActivity", "Failed to resend OTP. Response code: " + response.code());
+                    // A refused resend brings the button back, so the user can ask again.
+                    binding.resendBtn.setVisibility(View.VISIBLE);
                     try {
                         Log.e("OTPActivity", "Error body: " + response.errorBody().string());
                     } catch (IOException e) {
@@ -341,6 +347,7 @@ public class OTPActivity extends AppCompatActivity {
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 Log.e("OTPActivity", "Error resending OTP", t);
                 Toast.makeText(OTPActivity.this, "Failed to resend OTP", Toast.LENGTH_SHORT).show();
+                binding.resendBtn.setVisibility(View.VISIBLE);
             }
         });
     }

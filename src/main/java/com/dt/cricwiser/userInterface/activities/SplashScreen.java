@@ -91,6 +91,7 @@ public class SplashScreen extends AppCompatActivity {
     String apk_url = "";
     String apk_name = "";
     int currentVersion;
+    Timer mTimer;
     static final int REQUEST_CODE_ASK_MULTIPLE_PERMISSIONS = 1;
     /**
      * Every entry is requested in one batch with request code 1. The system decides which ones it
@@ -147,7 +148,7 @@ public class SplashScreen extends AppCompatActivity {
             }
         };
 
-        Timer mTimer = new Timer();
+        mTimer = new Timer();
         mTimer.schedule(new TimerTask() {
             public void run() {
                 handler.post(Update);
@@ -157,11 +158,17 @@ public class SplashScreen extends AppCompatActivity {
         Log.d("SplashScreen", "onCreate: SplashScreen started");
 
         // This navigation runs on its own timer, whether or not the permission and update flow has
-        // finished.
+        // finished. Whichever of it and the update check's reply routes first finishes this screen.
         new Handler(Looper.getMainLooper()).postDelayed(this::checkUserStatus, 2500);
     }
 
     private void enableEdgeToEdge() {
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mTimer.cancel();
     }
 
     /**
@@ -169,6 +176,7 @@ public class SplashScreen extends AppCompatActivity {
      * "normal user". Any other value, including empty, falls through to login.
      */
     private void checkUserStatus() {
+        if (isFinishing()) return; // the update check's reply has already routed
         SharedPreferences sharedPreferences = getSharedPreferences(SHARED_PREFS_NAME, MODE_PRIVATE);
         String token = sharedPreferences.getString(KEY_AUTH_TOKEN, "");
         String userType = sharedPreferences.getString(KEY_USER_TYPE, ""); // Retrieve user type
@@ -295,8 +303,9 @@ public class SplashScreen extends AppCompatActivity {
             for (Signature signature : info.signatures) {
                 MessageDigest md = MessageDigest.getInstance("SHA");
                 md.update(signature.toByteArray());
-                Log.d("KeyHash:", Base64.encodeToString(md.digest(), Base64.DEFAULT));
-                System.out.print("Key hash is" + Base64.encodeToString(md.digest(), Base64.DEFAULT));
+                String keyHash = Base64.encodeToString(md.digest(), Base64.DEFAULT);
+                Log.d("KeyHash:", keyHash);
+                System.out.print("Key hash is" + keyHash);
             }
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
@@ -358,6 +367,7 @@ public class SplashScreen extends AppCompatActivity {
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
+                if (isFinishing()) return; // the timed route has already left this screen
                 try {
                     JSONObject jsonObject = new JSONObject(response);
 
@@ -395,7 +405,8 @@ public class SplashScreen extends AppCompatActivity {
                             if (!session.checkUserLogin()) {
                                 startActivity(new Intent(SplashScreen.this, LoginActivity.class));
                             } else {
-                                startActivity(new Intent(SplashScreen.this, UserMainActivity.class));
+                                boolean guru = "youtuber user".equals(getSharedPreferences(SHARED_PREFS_NAME, MODE_PRIVATE).getString(KEY_USER_TYPE, ""));
+                                startActivity(new Intent(SplashScreen.this, guru ? GuruMainActivity.class : UserMainActivity.class));
                             }
                             finish();
                         } else {
@@ -432,7 +443,7 @@ public class SplashScreen extends AppCompatActivity {
                     session.LogOut();
                     startActivity(new Intent(SplashScreen.this, LoginActivity.class));
                     finishAffinity();
-                } else {
+                } else if (!isFinishing()) {
                     AppUtils.showRetryOption(SplashScreen.this, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
@@ -576,7 +587,7 @@ public class SplashScreen extends AppCompatActivity {
                     total += count;
                     // total is a long, so total * 100 doesn't overflow on large files. Example:
                     // 524288 of 2097152 bytes gives 25.
-                    publishProgress("" + (int) ((total * 100) / lengthOfFile));
+                    if (lengthOfFile > 0) publishProgress("" + (int) ((total * 100) / lengthOfFile));
                     AppUtils.showLog("Dowoading...", "Progress: " + (int) ((total * 100) / lengthOfFile));
                     output.write(data, 0, count);
                 }
@@ -586,8 +597,8 @@ public class SplashScreen extends AppCompatActivity {
 
                 //Tell the media scanner about the new file so that it is
                 //immediately available to the user.
-                MediaScannerConnection.scanFile(SplashScreen.this, new String[]{String.valueOf(newFolder)}, new String[]{"image/jpeg"}, null);
-                return "Downloaded at sssssssssssssssss: " + folder + fileName;
+                MediaScannerConnection.scanFile(SplashScreen.this, new String[]{folder + fileName}, new String[]{"application/vnd.android.package-archive"}, null);
+                return "Downloaded at: " + folder + fileName;
             } catch (Exception e) {
                 e.printStackTrace();
                 return "Something went wrong";
@@ -608,7 +619,7 @@ public class SplashScreen extends AppCompatActivity {
             // dismiss the dialog after the file was downloaded
             progressDialog.dismiss();
             AppUtils.showLog("ContentValues", apk_name);
-            Toast.makeText(SplashScreen.this, "Downloaded at: " + folder + fileName, Toast.LENGTH_SHORT).show();
+            Toast.makeText(SplashScreen.this, message, Toast.LENGTH_SHORT).show();
 
             String PATH = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + File.separator;
             AppUtils.showLog("logfile4", PATH);
