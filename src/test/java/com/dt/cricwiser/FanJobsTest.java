@@ -34,6 +34,7 @@ import com.dt.cricwiser.userInterface.activities.PredictedMatchActivity;
 import com.dt.cricwiser.userInterface.activities.UserMainActivity;
 import com.dt.cricwiser.userInterface.activities.tips.activity.TipsFragment;
 import com.dt.cricwiser.userInterface.activities.viewTips.activity.ViewTipsActivity;
+import com.dt.cricwiser.userInterface.adapters.RvLiveMatchesAdapter;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Before;
@@ -44,6 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.Collections;
 import java.util.List;
 
 /** Fan jobs 5-13 and 15: a signed-in fan's shell, its tabs and the screens their rows open, against the stand-in. */
@@ -82,6 +84,22 @@ public class FanJobsTest {
         return holder.itemView;
     }
 
+    /** The row view of a holder bound to one position, then reused for another, as scrolling does. */
+    @SuppressWarnings("unchecked")
+    private static View reused(RecyclerView list, int first, int then) {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(first));
+        adapter.bindViewHolder(holder, first);
+        adapter.bindViewHolder(holder, then);
+        return holder.itemView;
+    }
+
+    /** Runs the main looper for half a second, so that answers which change nothing on screen arrive and run. */
+    private static void settle() {
+        long end = System.currentTimeMillis() + 500;
+        AppHost.waitFor(() -> System.currentTimeMillis() > end);
+    }
+
     private static int count(RecyclerView list) {
         return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
     }
@@ -116,6 +134,10 @@ public class FanJobsTest {
         RecyclerView pages = (RecyclerView) home.rvLiveMatches.getChildAt(0);
         assertEquals(3, count(pages));
         assertTrue(AppHost.texts(row(pages, 0)).containsAll(List.of("Border Cup 2025", "Live", "IND", "AUS", "186/5", "92/3")));
+        assertFalse(AppHost.texts(reused(pages, 0, 1)).contains("186/5"));
+        // A null entry in the home's match list binds as a blank card.
+        RvLiveMatchesAdapter withNull = new RvLiveMatchesAdapter(main, Collections.singletonList(null));
+        withNull.bindViewHolder(withNull.createViewHolder(pages, 0), 0);
         assertEquals(3, count(home.rvTrendingTipStars));
         assertEquals(List.of("Rohan Verma"), AppHost.texts(row(home.rvTrendingTipStars, 0)));
         assertTrue(AppHost.texts(row(home.rvFeaturedTip, 3)).containsAll(List.of("Aman Gill", "Team", "Ashes T20 2025")));
@@ -211,6 +233,27 @@ public class FanJobsTest {
     }
 
     @Test
+    public void aMatchNotYetStartedShowsAnEmptyScoreCardForEitherTeamOnBothDetailsScreens() {
+        ActivityAllMatcheBinding matches = ActivityAllMatcheBinding.bind(tab(shell(), R.id.nav_matches_u).getView());
+        AppHost.waitFor(() -> count(matches.rvMatches) == 1);
+        row(matches.rvMatches, 0).performClick();
+        ActivityMatchDetailsBinding screen = details(AppHost.follow(MatchDetailsHomeActivity.class));
+        screen.scoreCardBtn.performClick();
+        settle();
+        screen.team2Btn.performClick();
+        screen.team1Btn.performClick();
+        settle();
+        assertEquals("England", screen.teamName.getText().toString());
+        assertEquals(0, count(screen.rvBattersScore));
+
+        Intent fromTip = new Intent(AppHost.app(), MatchDetailsActivity.class).putExtra("MATCH_ID", "m2");
+        ActivityMatchDetailsBinding predicted = details(Robolectric.buildActivity(MatchDetailsActivity.class, fromTip).setup().get());
+        predicted.scoreCardBtn.performClick();
+        settle();
+        assertEquals(0, count(predicted.rvBattersScore));
+    }
+
+    @Test
     public void tipsTabFiltersMatchTeamAndToss() {
         ActivityTipsBinding tips = ActivityTipsBinding.bind(tab(shell(), R.id.nav_tips_u).getView());
         AppHost.waitFor(() -> count(tips.rvTossPrediction) == 2);
@@ -255,6 +298,15 @@ public class FanJobsTest {
         assertEquals("m3", AppHost.follow(PredictedMatchActivity.class).getIntent().getStringExtra("MATCH_ID"));
         tips.matchPredictionBtn.performClick();
         assertEquals(View.VISIBLE, ItemsListRvTossPredicationBinding.bind(row(tips.rvTossPrediction, 1)).unlockedBtn.getVisibility());
+
+        // Back on the list, the row just unlocked opens its tip when tapped.
+        tips.teamPredictionBtn.performClick();
+        AppHost.layout(main);
+        release(ItemsListRvTossPredicationBinding.bind(tips.rvTossPrediction.getChildAt(0)).unlockTipBtn);
+        AppHost.follow(PredictedMatchActivity.class);
+        AppHost.layout(main);
+        tips.rvTossPrediction.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals("team", AppHost.follow(PredictedMatchActivity.class).getIntent().getStringExtra("TYPE"));
     }
 
     @Test
@@ -315,6 +367,12 @@ public class FanJobsTest {
         assertEquals(View.INVISIBLE, live.icCorrect.getVisibility());
         assertEquals("Australia", completed.tvMatchToWin.getText().toString());
         assertEquals(View.VISIBLE, completed.icCorrect.getVisibility());
+        assertEquals(View.INVISIBLE, ItemsListRvMatchPredicationBinding.bind(reused(profile.rvPrediction, 1, 0)).icCorrect.getVisibility());
+
+        // Back before the profile arrives (no looper step between opening and leaving): its answer finds the screen gone.
+        row(home.rvTrendingTipStars, 0).performClick();
+        Robolectric.buildActivity(GuruProfileActivity.class, AppHost.lastStarted()).create().start().resume().pause().stop().destroy();
+        settle();
     }
 
     @Test

@@ -108,6 +108,8 @@ public class GuruProfileActivity extends AppCompatActivity {
         call.enqueue(new Callback<AboutGuru>() {
             @Override
             public void onResponse(Call<AboutGuru> call, Response<AboutGuru> response) {
+                // After Back the screen may be gone, and an image load for it would throw.
+                if (isDestroyed()) return;
                 // A success status with an empty body is handled as a failure.
                 if (response.isSuccessful() && response.body() != null) {
                     AboutGuru guruProfile = response.body();

@@ -174,7 +174,9 @@ public class HomeFragment extends Fragment {
         });
 
         // Assigned after the request is queued. The callback runs on the main thread only after
-        // this method returns, so removeCallbacks sees this runnable.
+        // this method returns, so removeCallbacks sees this runnable. A timeout left by an earlier
+        // load (retry, refresh) goes first, so it cannot show retry over this one.
+        handler.removeCallbacks(timeoutRunnable);
         timeoutRunnable = () -> {
             if (isAdded()) {
                 binding.progressBar.setVisibility(View.GONE);

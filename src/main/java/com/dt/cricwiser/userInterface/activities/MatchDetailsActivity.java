@@ -216,6 +216,8 @@ public class MatchDetailsActivity extends AppCompatActivity {
                     // Only the first entry of the returned data list is shown. The batters,
                     // bowlers and fall-of-wickets lists all read from index 0 of this field.
                     scoreCardData = response.body().getData();
+                    // A match not yet started has no innings: the score card stays empty.
+                    if (scoreCardData.isEmpty()) return;
                     binding.tvDidNotBatPlayerNames.setText(scoreCardData.get(0).getDidNotBat());
                     // Extras text is the total followed by the breakdown, for example "7( b1, lb2,
                     // w3, nb1, p0 )".

@@ -172,8 +172,9 @@ public class MatchDetailsHomeActivity extends AppCompatActivity {
             index = 0;
             binding.teamName.setText(teamFullName1);
             fetchScoreCardData(match_Id);
-            // Scorecard may not be loaded yet; the fetch callback sets up the lists then
-            if (scoreCardData != null) {
+            // Scorecard may not be loaded yet (the fetch callback sets up the lists then), or may
+            // hold no innings for this team yet
+            if (scoreCardData != null && index < scoreCardData.size()) {
                 setupRvBatters();
                 setupRvBowlers();
                 setupRvFallOfWickets();
@@ -186,8 +187,9 @@ public class MatchDetailsHomeActivity extends AppCompatActivity {
             index = 1;
             binding.teamName.setText(teamFullName2);
             fetchScoreCardData(match_Id);
-            // Scorecard may not be loaded yet; the fetch callback sets up the lists then
-            if (scoreCardData != null) {
+            // Scorecard may not be loaded yet (the fetch callback sets up the lists then), or may
+            // hold no innings for this team yet
+            if (scoreCardData != null && index < scoreCardData.size()) {
                 setupRvBatters();
                 setupRvBowlers();
                 setupRvFallOfWickets();
@@ -334,7 +336,8 @@ public class MatchDetailsHomeActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<PollData> call, Response<PollData> response) {
                 // Only a successful response with a body refreshes the counts. An error response
-                // or a network failure is just logged and the UI keeps its optimistic highlight.
+                // or a network failure is logged, clears the highlight and frees the cards for
+                // another vote.
                 if (response.isSuccessful() && response.body() != null) {
                     PollData pollResponse = response.body();
 
@@ -354,12 +357,20 @@ public class MatchDetailsHomeActivity extends AppCompatActivity {
 
                 } else {
                     Log.e("VoteResponse", "Response not successful or body is null");
+                    binding.cvTeam1Lay.setBackground(null);
+                    binding.cvTeam2Lay.setBackground(null);
+                    binding.cvTeam1.setEnabled(true);
+                    binding.cvTeam2.setEnabled(true);
                 }
             }
 
             @Override
             public void onFailure(Call<PollData> call, Throwable t) {
                 Log.e("VoteError", "Error: " + t.getMessage());
+                binding.cvTeam1Lay.setBackground(null);
+                binding.cvTeam2Lay.setBackground(null);
+                binding.cvTeam1.setEnabled(true);
+                binding.cvTeam2.setEnabled(true);
             }
         });
     }
@@ -441,7 +452,10 @@ public class MatchDetailsHomeActivity extends AppCompatActivity {
                     // waiting.
                     scoreCardData = response.body().getData();
                     // get(index) needs at least index + 1 innings in the response. index is 0
-                    // until a team button is tapped, and the team buttons only ever set 0 or 1.
+                    // until a team button is tapped, and the team buttons only ever set 0 or 1. A
+                    // match not yet started, or a team yet to bat, has no such innings: the views
+                    // keep what they show.
+                    if (index >= scoreCardData.size()) return;
                     binding.tvDidNotBatPlayerNames.setText(scoreCardData.get(index).getDidNotBat());
                     // Example: total 12, byes 1, leg byes 2, wides 5, no balls 3, penalty 1 shows
                     // "12( b1, lb2, w5, nb3, p1 )".

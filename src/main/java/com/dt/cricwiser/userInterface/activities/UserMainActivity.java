@@ -71,9 +71,9 @@ public class UserMainActivity extends AppCompatActivity {
 
     private final BottomNavigationView.OnNavigationItemSelectedListener navListener =
             item -> {
-                // Taps in the 300 ms after a switch are ignored. Returning true still marks the
-                // tapped item as selected.
-                if (isFragmentChanging) return true;
+                // Taps in the 300 ms after a switch are ignored. Returning false leaves the shown
+                // tab's item selected.
+                if (isFragmentChanging) return false;
                 Fragment selectedFragment = fragmentMap.get(item.getItemId());
                 // Reselecting the shown tab does nothing because the instance is compared
                 // directly.

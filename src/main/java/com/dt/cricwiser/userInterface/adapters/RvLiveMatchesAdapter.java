@@ -130,6 +130,7 @@ public class RvLiveMatchesAdapter extends RecyclerView.Adapter<RvLiveMatchesAdap
             Log.d("RvLiveMatchesAdapter", "Binding data at position " + position + ": " + item);
         } else {
             Log.e("RvLiveMatchesAdapter", "Null item at position " + position);
+            return;
         }
 
 
@@ -145,7 +146,8 @@ public class RvLiveMatchesAdapter extends RecyclerView.Adapter<RvLiveMatchesAdap
                 Glide.with(context).load(profileImageUrl).into(imageViews[i]);
             } else {
                 // An empty or null URL falls back to the logo, so the view doesn't keep an image
-                // from a previously bound row.
+                // from a previously bound row, and a load still pending for it is cleared first.
+                Glide.with(context).clear(imageViews[i]);
                 imageViews[i].setImageResource(R.drawable.cricwiser_logo); // Default drawable
             }
         }
@@ -154,6 +156,7 @@ public class RvLiveMatchesAdapter extends RecyclerView.Adapter<RvLiveMatchesAdap
         for (int i = tipStars.size(); i < imageViews.length; i++) {
             // Starts at tipStars.size(). With two tip stars it sets iv3 and iv4, and with four or
             // more it doesn't run.
+            Glide.with(context).clear(imageViews[i]);
             imageViews[i].setImageResource(R.drawable.cricwiser_logo); // Default drawable
         }
 

@@ -88,7 +88,8 @@ public class RvMatchPredictionAdapter extends RecyclerView.Adapter<RvMatchPredic
         Glide.with(context).load(item.getTeam1logo()).into(holder.binding.ivCountry1);
         Glide.with(context).load(item.getTeam2logo()).into(holder.binding.ivCountry2);
 
-        // Check if the prediction is correct
+        // Check if the prediction is correct; a reused holder drops the tick of its last row first
+        holder.binding.icCorrect.setVisibility(View.INVISIBLE);
         if (type.equals("toss") && item.getTosswinnerTeam() != null && item.getTosswinnerTeam().equals(item.getPrediction())) {
             // Reached only when type is exactly "toss" and the toss winner equals the prediction
             // string exactly.

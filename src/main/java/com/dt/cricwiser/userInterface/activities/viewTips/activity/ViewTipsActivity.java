@@ -108,14 +108,15 @@ public class ViewTipsActivity extends AppCompatActivity {
     }
 
     private void setupRecyclerView(List<TipsItem> tipsItems) {
-        if (tipsItems != null && !tipsItems.isEmpty()) {
+        // A type without tips shows an empty list, not the tips of the type shown before.
+        if (tipsItems != null) {
             RecyclerView recyclerView = binding.rvTossPrediction;
             recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
             adapter1 = new RvTossPredictionAdapter(this, tipsItems);
             recyclerView.setAdapter(adapter1);
             Log.d("TipsActivity", "RecyclerView adapter attached with " + adapter1.getItemCount() + " items");
         } else {
-            Log.e("TipsActivity", "Tips list is empty or null");
+            Log.e("TipsActivity", "Tips list is null");
         }
     }
 

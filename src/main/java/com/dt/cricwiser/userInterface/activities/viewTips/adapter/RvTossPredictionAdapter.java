@@ -147,6 +147,8 @@ public class RvTossPredictionAdapter extends RecyclerView.Adapter<RvTossPredicti
                     // Update the UI
                     holder.binding.unlockTipBtn.setVisibility(View.INVISIBLE);
                     holder.binding.unlockedBtn.setVisibility(View.VISIBLE);
+                    // Rebinding the row as unlocked lets a tap on it open the tip
+                    notifyItemChanged(position);
 
                     // Handle the Telegram link or start PredictedMatchActivity
                     if (telegramRedirect) {
