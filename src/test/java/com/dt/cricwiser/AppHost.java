@@ -65,6 +65,12 @@ public final class AppHost {
         }
     }
 
+    /** Runs the main looper for this long, so that answers which change nothing on screen arrive and run. */
+    public static void settle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        waitFor(() -> System.currentTimeMillis() > end);
+    }
+
     /** The last activity of this app that was started since the previous call, or null. */
     public static Intent lastStarted() {
         Intent intent, last = null;

@@ -94,12 +94,6 @@ public class FanJobsTest {
         return holder.itemView;
     }
 
-    /** Runs the main looper for half a second, so that answers which change nothing on screen arrive and run. */
-    private static void settle() {
-        long end = System.currentTimeMillis() + 500;
-        AppHost.waitFor(() -> System.currentTimeMillis() > end);
-    }
-
     private static int count(RecyclerView list) {
         return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
     }
@@ -239,17 +233,17 @@ public class FanJobsTest {
         row(matches.rvMatches, 0).performClick();
         ActivityMatchDetailsBinding screen = details(AppHost.follow(MatchDetailsHomeActivity.class));
         screen.scoreCardBtn.performClick();
-        settle();
+        AppHost.settle(500);
         screen.team2Btn.performClick();
         screen.team1Btn.performClick();
-        settle();
+        AppHost.settle(500);
         assertEquals("England", screen.teamName.getText().toString());
         assertEquals(0, count(screen.rvBattersScore));
 
         Intent fromTip = new Intent(AppHost.app(), MatchDetailsActivity.class).putExtra("MATCH_ID", "m2");
         ActivityMatchDetailsBinding predicted = details(Robolectric.buildActivity(MatchDetailsActivity.class, fromTip).setup().get());
         predicted.scoreCardBtn.performClick();
-        settle();
+        AppHost.settle(500);
         assertEquals(0, count(predicted.rvBattersScore));
     }
 
@@ -372,7 +366,7 @@ public class FanJobsTest {
         // Back before the profile arrives (no looper step between opening and leaving): its answer finds the screen gone.
         row(home.rvTrendingTipStars, 0).performClick();
         Robolectric.buildActivity(GuruProfileActivity.class, AppHost.lastStarted()).create().start().resume().pause().stop().destroy();
-        settle();
+        AppHost.settle(500);
     }
 
     @Test

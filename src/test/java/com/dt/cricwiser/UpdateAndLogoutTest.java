@@ -88,7 +88,7 @@ public class UpdateAndLogoutTest {
     }
 
     @Test
-    public void anUpdateCheckAnsweredAfterTheTimedRouteShowsNothingAndOpensNothing() throws InterruptedException {
+    public void anUpdateCheckAnsweredAfterTheTimedRouteShowsNothingAndOpensNothing() {
         StubServer server = AppHost.freshServer();
         AppHost.storeSession("guru-token", "youtuber user", "g1");
         for (int version : new int[]{7, 1}) {
@@ -98,10 +98,7 @@ public class UpdateAndLogoutTest {
             assertEquals(GuruMainActivity.class.getName(), AppHost.lastStarted().getComponent().getClassName());
             // The person answers the permission prompt after the splash has moved on.
             answerPermissions(splash);
-            for (int i = 0; i < 50; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(20);
-            }
+            AppHost.settle(1000);
             assertEquals(null, ShadowDialog.getLatestDialog());
             assertEquals(null, AppHost.lastStarted());
         }
