@@ -47,7 +47,7 @@ public interface ApiInterface {
     Call<ResponseBody> resendOtp(@Body Map<String, String> requestBody);
 
     @GET("getallplayers/{matchId}")
-    Call<GetAllPlayers> getAllPlayers(@Header("Authorization") String token, @Path("matchId") String matchKey);
+    Call<GetAllPlayers> getAllPlayers(@Header("Authorization") String token, @Path("matchId") String matchId);
 
 
     @GET("home")
@@ -66,7 +66,7 @@ public interface ApiInterface {
      * This call and getGuruProfile send no Authorization header.
      */
     @GET("scorecard/{id}")
-    Call<ScoreCardData> getScoreCard(@Path("id") String matchKey);
+    Call<ScoreCardData> getScoreCard(@Path("id") String matchId);
 
     @POST("poll")
     Call<PollData> sendVote(@Header("Authorization") String token, @Body Data data);
@@ -76,7 +76,7 @@ public interface ApiInterface {
     Call<ResponseBody> teamPredictionToUser(
             @Path("id") String matchId,
             @Part("id") RequestBody id,
-            @Header("Authorization") String apiKey,
+            @Header("Authorization") String token,
             @Part("prediction_description") RequestBody predictionDescription,
             @Part("typename") RequestBody typename,
             @Part("real_matchkey") RequestBody realMatchkey,
@@ -84,14 +84,14 @@ public interface ApiInterface {
     );
 
     /**
-     * The prediction flag goes as a query parameter and the model as the JSON body.
+     * The predicted team's name goes as a query parameter and the model as the JSON body.
      */
     @POST("guru/{id}")
     Call<ResponseBody> predictionToUser(
             @Path("id") String matchId,
-            @Header("Authorization") String apiKey,
+            @Header("Authorization") String token,
             @Query("prediction") String prediction,
-            @Body MatchPredictionToUserModel guruProfileToUserRequest
+            @Body MatchPredictionToUserModel predictionModel
     );
 
     @Multipart
@@ -99,7 +99,7 @@ public interface ApiInterface {
     Call<ResponseBody> editTeamPredictionToUser(
             @Path("id") String matchId,
             @Part("id") RequestBody id,
-            @Header("Authorization") String apiKey,
+            @Header("Authorization") String token,
             @Part("prediction_description") RequestBody predictionDescription,
             @Part("typename") RequestBody typename,
             @Part("real_matchkey") RequestBody realMatchkey,
@@ -112,12 +112,10 @@ public interface ApiInterface {
     @POST("editguru/{id}")
     Call<ResponseBody> editPredictionToUser(
             @Path("id") String matchId,
-            @Header("Authorization") String apiKey,
+            @Header("Authorization") String token,
             @Query("prediction") String prediction,
-            @Body MatchPredictionToUserModel guruProfileToUserRequest
+            @Body MatchPredictionToUserModel predictionModel
     );
-
-    void enqueue(Object o);
 
     @GET("aboutGuru/{id}")
     Call<AboutGuru> getGuruProfile(@Path("id") String guruId);

@@ -373,25 +373,24 @@ public class EditPredictionActivity extends AppCompatActivity {
         Log.d("API_CALL", "matchKey: " + matchKey + ", id: " + id + ", teamFullName: " + teamFullName);
 
         String token = getTokenFromSharedPreferences();
-        String teamNAme = selectedTeamFullName;
-        Log.d("TeamName","TeamFullName : "+ teamNAme);
+        Log.d("TeamName","TeamFullName : "+ selectedTeamFullName);
         Log.d("TeamName", "TeamFullName : " + selectedTeamFullName);
 
         // Sent as an Authorization-style bearer value built from the stored token.
-        String token1 = "Bearer " + token;
+        String authToken = "Bearer " + token;
 
         // Create an instance of MatchPredictionToUserModel and set its properties
         MatchPredictionToUserModel predictionModel = new MatchPredictionToUserModel();
         predictionModel.setMatchKey(matchKey); // Use the passed matchKey parameter
         predictionModel.setId(id); // Use the passed id parameter
-        predictionModel.setPrediction(teamNAme); // Use the selected team's full name
+        predictionModel.setPrediction(selectedTeamFullName); // Use the selected team's full name
 
         Log.d("Model Data", "matchKey: " + predictionModel.getMatchKey() + ", id: " + predictionModel.getId() + ", prediction: " + predictionModel.getPrediction());
 
         ApiInterface apiService = ApiClient.getApiInterface();
         // The match ID goes both as its own argument and inside the model. The team name is also
         // sent separately from the model.
-        Call<ResponseBody> call = apiService.editPredictionToUser(id,token1,teamNAme,predictionModel);
+        Call<ResponseBody> call = apiService.editPredictionToUser(id,authToken,selectedTeamFullName,predictionModel);
 
         call.enqueue(new Callback<ResponseBody>() {
             @Override

@@ -79,10 +79,10 @@ public class GuruHomeFragment extends Fragment {
         binding.retryBtn.setVisibility(View.GONE); // Ensure retry button is hidden
 
         String token = getTokenFromSharedPreferences();
-        String token1 = "Bearer "+token;
+        String authToken = "Bearer "+token;
         // The token goes as a "Bearer " value. A missing token still sends the request and relies
         // on the server's reply.
-        Call<GuruHome> call = ApiClient.getApiInterface().getGuruHome(token1);
+        Call<GuruHome> call = ApiClient.getApiInterface().getGuruHome(authToken);
         call.enqueue(new Callback<GuruHome>() {
             @Override
             public void onResponse(Call<GuruHome> call, Response<GuruHome> response) {

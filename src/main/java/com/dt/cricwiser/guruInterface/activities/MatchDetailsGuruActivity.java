@@ -52,7 +52,7 @@ public class MatchDetailsGuruActivity extends AppCompatActivity {
     private ActivityMatchDetailsGuruBinding binding;
     private String seriesName, teamShortName1, teamShortName2,
             teamLogo1, teamLogo2, format, stadiumName, teamFullName1, teamFullName2,
-            matchKey, selectedTeamFullName, id_2, type, guruId;
+            matchKey, selectedTeamFullName, matchId, type, guruId;
     private PopupWindow overlayPopupWindow;
 
     @SuppressLint({"SetTextI18n", "SuspiciousIndentation"})
@@ -94,7 +94,7 @@ public class MatchDetailsGuruActivity extends AppCompatActivity {
         teamFullName1 = intent.getStringExtra("TEAM_NAME_1");
         teamFullName2 = intent.getStringExtra("TEAM_NAME_2");
         matchKey = intent.getStringExtra("MATCH_KEY");
-        id_2 = intent.getStringExtra("MATCH_ID");
+        matchId = intent.getStringExtra("MATCH_ID");
 
         binding.tvMatchName.setText(seriesName);
         binding.tvSeriesName2.setText(seriesName);
@@ -152,7 +152,7 @@ public class MatchDetailsGuruActivity extends AppCompatActivity {
                                     binding.predictionBtn.setOnClickListener(v -> {
                                         Intent intent = new Intent(MatchDetailsGuruActivity.this, DescriptionTeamPredictionActivity.class);
                                         intent.putExtra("MATCH_kEY", matchKey);
-                                        intent.putExtra("MATCH_ID", id_2);
+                                        intent.putExtra("MATCH_ID", matchId);
                                         startActivity(intent);
                                     });
 
@@ -306,7 +306,7 @@ public class MatchDetailsGuruActivity extends AppCompatActivity {
         // The request is queued asynchronously, so the popup closes at once and the result arrives
         // later as a toast.
         confirmButton.setOnClickListener(v -> {
-            sendPredictionToAPI(matchKey,id_2, selectedTeamFullName);
+            sendPredictionToAPI(matchKey,matchId, selectedTeamFullName);
             confirmationPopupWindow.dismiss();
         });
 
@@ -335,7 +335,6 @@ public class MatchDetailsGuruActivity extends AppCompatActivity {
         Log.d("API_CALL", "matchKey: " + matchKey + ", id: " + id + ", teamFullName: " + teamFullName);
 
         String token = getTokenFromSharedPreferences();
-        String selectedTeamFullName = this.selectedTeamFullName;
         Log.d("TeamName", "TeamFullName : " + selectedTeamFullName);
         Log.d("TeamName", "TeamFullName : " + this.selectedTeamFullName);
 
