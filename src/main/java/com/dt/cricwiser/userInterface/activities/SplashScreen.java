@@ -97,7 +97,7 @@ public class SplashScreen extends AppCompatActivity {
      * Every entry is requested in one batch with request code 1. The system decides which ones it
      * actually prompts for on the running API level.
      */
-    String[] perarr = {
+    String[] permissionsToRequest = {
             Manifest.permission.INTERNET,
             Manifest.permission.ACCESS_NETWORK_STATE,
             Manifest.permission.CAMERA,
@@ -111,7 +111,7 @@ public class SplashScreen extends AppCompatActivity {
     };
 
     /**
-     * Only an activity result with this request code and RESULT_OK re-runs checkpoint(). Any other
+     * Only an activity result with this request code and RESULT_OK re-runs requestAppPermissions(). Any other
      * result closes the whole task.
      */
     private static int CODE_AUTHENTICATION_VERIFICATION = 241;
@@ -136,7 +136,7 @@ public class SplashScreen extends AppCompatActivity {
         progress.setMax(100);
 
         final Handler handler = new Handler();
-        final Runnable Update = new Runnable() {
+        final Runnable advanceProgress = new Runnable() {
             public void run() {
                 // The bar cycles 1..100, one step per 80 ms tick, so a full sweep takes 8 s. By
                 // the 2500 ms navigation it has reached about 31.
@@ -151,10 +151,10 @@ public class SplashScreen extends AppCompatActivity {
         mTimer = new Timer();
         mTimer.schedule(new TimerTask() {
             public void run() {
-                handler.post(Update);
+                handler.post(advanceProgress);
             }
         }, 80, 80);
-        checkpoint();
+        requestAppPermissions();
         Log.d("SplashScreen", "onCreate: SplashScreen started");
 
         // This navigation runs on its own timer, whether or not the permission and update flow has
@@ -207,7 +207,7 @@ public class SplashScreen extends AppCompatActivity {
         finish();
     }
 
-    public void checkpoint() {
+    public void requestAppPermissions() {
 
         // This must match the application id, or the all-files settings screen opens for a
         // different package.
@@ -215,13 +215,11 @@ public class SplashScreen extends AppCompatActivity {
         Uri uri = Uri.parse("package:" + packageName);
         // On API 30+ without all-files access, the settings screen opens first. Runtime
         // permissions are requested right after, without waiting for it.
-        if (Build.VERSION.SDK_INT >= 30 && !Environment.isExternalStorageManager()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !Environment.isExternalStorageManager()) {
             Intent intent = new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, uri);
             startActivity(intent);
         }
-        // Request code 1 must stay equal to REQUEST_CODE_ASK_MULTIPLE_PERMISSIONS, or the result
-        // callback ignores it.
-        ActivityCompat.requestPermissions(this, perarr, 1);
+        ActivityCompat.requestPermissions(this, permissionsToRequest, REQUEST_CODE_ASK_MULTIPLE_PERMISSIONS);
     }
 
     @Override
@@ -233,10 +231,10 @@ public class SplashScreen extends AppCompatActivity {
             case REQUEST_CODE_ASK_MULTIPLE_PERMISSIONS: {
                 try {
                     currentVersion = getPackageManager().getPackageInfo(getPackageName(), 0).versionCode;
-                    CheckCode();
+                    checkForUpdate();
                 } catch (PackageManager.NameNotFoundException e) {
                     // If this package's info can't be read, the permission request is made again.
-                    checkpoint();
+                    requestAppPermissions();
                     e.printStackTrace();
                 }
             }
@@ -248,7 +246,7 @@ public class SplashScreen extends AppCompatActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK && requestCode == CODE_AUTHENTICATION_VERIFICATION) {
-            checkpoint();
+            requestAppPermissions();
         } else {
             finishAffinity();
         }
@@ -318,7 +316,7 @@ public class SplashScreen extends AppCompatActivity {
      * Scans Downloads first and then checks connectivity. Offline, a non-cancelable dialog
      * appears, and Retry repeats the whole check, scan included.
      */
-    public void CheckCode() {
+    public void checkForUpdate() {
         File AppFolder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath());
         getFilesFromDir(AppFolder);
         if (!connectionDetector.isConnectingToInternet()) {
@@ -327,13 +325,8 @@ public class SplashScreen extends AppCompatActivity {
             builder.setCancelable(false);
             builder.setMessage("Please check your internet connection");
             builder.setPositiveButton("Retry", new DialogInterface.OnClickListener() {
-                private DialogInterface dialog;
-                private int which;
-
                 public void onClick(DialogInterface dialog, int which) {
-                    this.dialog = dialog;
-                    this.which = which;
-                    CheckCode();
+                    checkForUpdate();
                 }
             });
             builder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
@@ -385,8 +378,8 @@ public class SplashScreen extends AppCompatActivity {
                         apk_name = getResources().getString(R.string.apk_name);
                         final Dialog dialog = new Dialog(SplashScreen.this);
                         dialog.setContentView(R.layout.update_dialog);
-                        TextView updatePoints = (TextView) dialog.findViewById(R.id.points);
-                        Button btnUpdate = (Button) dialog.findViewById(R.id.btnUpdate);
+                        TextView updatePoints = dialog.findViewById(R.id.points);
+                        Button btnUpdate = dialog.findViewById(R.id.btnUpdate);
 
                         updatePoints.setText(Html.fromHtml(points));
                         btnUpdate.setOnClickListener(new View.OnClickListener() {
@@ -436,8 +429,8 @@ public class SplashScreen extends AppCompatActivity {
             public void onErrorResponse(VolleyError error) {
                 AppUtils.showLog("ContentValues", error.getMessage());
                 AppUtils.showLog("ContentValues", error.toString());
-                // A 401 clears the session and starts login in a new task, dropping this
-                // activity's stack.
+                // A 401 clears the session and opens login; finishAffinity closes this screen and
+                // those below it.
                 if (error.networkResponse != null && error.networkResponse.statusCode == 401) {
                     Toast.makeText(SplashScreen.this, "Session timeout...", Toast.LENGTH_SHORT).show();
                     session.LogOut();
@@ -460,7 +453,7 @@ public class SplashScreen extends AppCompatActivity {
         // backoff multiplier.
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(
                 0,
-                1,
+                DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         requestQueue.add(stringRequest);
     }
@@ -483,12 +476,12 @@ public class SplashScreen extends AppCompatActivity {
                     }
                     Uri downloaded_apk = getFileUri(this, file);
                     AppUtils.showLog("downloaded", downloaded_apk.getPath());
-                    Intent break_point = new Intent(Intent.ACTION_VIEW);
-                    break_point.setDataAndType(downloaded_apk, "application/vnd.android.package-archive");
+                    Intent installIntent = new Intent(Intent.ACTION_VIEW);
+                    installIntent.setDataAndType(downloaded_apk, "application/vnd.android.package-archive");
                     // The installer reads through a FileProvider content URI, so it needs this
                     // read grant.
-                    break_point.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                    startActivity(break_point);
+                    installIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                    startActivity(installIntent);
                 }
             } else {
                 AppUtils.showLog("Check", "Here");
@@ -552,7 +545,7 @@ public class SplashScreen extends AppCompatActivity {
             try {
 
                 URL url = new URL(f_url[0]);
-                apk_name = ((String[]) f_url)[1];
+                apk_name = f_url[1];
                 URLConnection connection = url.openConnection();
                 connection.connect();
                 int lengthOfFile = connection.getContentLength();
@@ -571,13 +564,13 @@ public class SplashScreen extends AppCompatActivity {
                     newFolder.mkdirs();
                 }
                 OutputStream output = null;
-                AppUtils.showLog("fileName1232", String.valueOf("count"));
+                AppUtils.showLog("fileName1232", "count");
                 try {
                     output = new FileOutputStream(folder + fileName);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                AppUtils.showLog("fileName1233", String.valueOf("count"));
+                AppUtils.showLog("fileName1233", "count");
                 byte data[] = new byte[1024];
 
                 long total = 0;
