@@ -150,7 +150,7 @@ public class HomeFragment extends Fragment {
                         }
 
                         if (guruData != null && !guruData.isEmpty()) {
-                            setupRecyclerView2(guruData);
+                            setupTrendingTipStars(guruData);
                         }
 
                         // Tips are fetched only after home data loads, reusing the same header
@@ -198,7 +198,7 @@ public class HomeFragment extends Fragment {
                     PredictionModel predictionModel = response.body();
                     if (predictionModel != null) {
                         List<TipsItem> tipsItems = predictionModel.getTips();
-                        setupRecyclerView3(tipsItems);
+                        setupFeaturedTips(tipsItems);
                     }
                 }
             }
@@ -210,7 +210,7 @@ public class HomeFragment extends Fragment {
         });
     }
 
-    private void setupRecyclerView3(List<TipsItem> tipsItems) {
+    private void setupFeaturedTips(List<TipsItem> tipsItems) {
         if (!isAdded()) {
             return;
         }
@@ -229,7 +229,7 @@ public class HomeFragment extends Fragment {
         binding.rvLiveMatches.setPageTransformer(new ViewPagerTransformer());
     }
 
-    private void setupRecyclerView2(List<GuruProfilesItem> guruData) {
+    private void setupTrendingTipStars(List<GuruProfilesItem> guruData) {
         if (!isAdded()) {
             return;
         }

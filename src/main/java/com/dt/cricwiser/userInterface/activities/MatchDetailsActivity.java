@@ -41,10 +41,10 @@ public class MatchDetailsActivity extends AppCompatActivity {
     double count1 = 1;
     double count2 = 1;
     /**
-     * Each flag is true while its team may still take a vote. A vote for one team clears its own
-     * flag and sets the other's, so the same team can't be voted for twice in a row.
+     * Each is true while its team may still take a vote. A vote for one team clears its own value
+     * and sets the other's, so the same team can't be voted for twice in a row.
      */
-    boolean flag1 = true, flag2 = true;
+    boolean team1CanVote = true, team2CanVote = true;
     private List<DataItem> scoreCardData;
 
     @Override
@@ -72,11 +72,11 @@ public class MatchDetailsActivity extends AppCompatActivity {
         binding.tvTeamName1.setOnClickListener(v -> {
             // Count1 goes from 1 to 2 and count2 is reset to 1, so after any vote the counts are
             // always (2, 1) or (1, 2), never higher.
-            if (flag1) {
+            if (team1CanVote) {
                 count1++;
                 count2 = 1;
-                flag1 = false;
-                flag2 = true;
+                team1CanVote = false;
+                team2CanVote = true;
                 calculatePercent();
             }
         });
@@ -87,11 +87,11 @@ public class MatchDetailsActivity extends AppCompatActivity {
             }
         });
         binding.tvTeamName2.setOnClickListener(v -> {
-            if (flag2) {
+            if (team2CanVote) {
                 count1 = 1;
                 count2++;
-                flag1 = true;
-                flag2 = false;
+                team1CanVote = true;
+                team2CanVote = false;
                 calculatePercent();
             }
         });
@@ -156,8 +156,7 @@ public class MatchDetailsActivity extends AppCompatActivity {
             binding.oversBtn.setBackgroundResource(R.drawable.gradient_btn_bg);
         });
         binding.viewTipBtn.setOnClickListener(v -> {
-            Intent intent1=new Intent(this, ViewTipsActivity.class);
-            startActivity(intent1);
+            startActivity(new Intent(this, ViewTipsActivity.class));
 
         });
 
@@ -190,15 +189,15 @@ public class MatchDetailsActivity extends AppCompatActivity {
      */
     private void calculatePercent() {
         double total = count1 + count2;
-        double per1;
-        double per2;
+        double percent1;
+        double percent2;
 
-        per1 = ((count1 / total) * 100);
-        per2 = ((count2 / total) * 100);
-        binding.tvTeam1Vote.setText(String.format("%.0f%%", per1));
-        binding.tvTeam2Vote.setText(String.format("%.0f%%", per2));
-        binding.seekBar1.setProgress((int) per1);
-        binding.seekBar2.setProgress((int) per2);
+        percent1 = ((count1 / total) * 100);
+        percent2 = ((count2 / total) * 100);
+        binding.tvTeam1Vote.setText(String.format("%.0f%%", percent1));
+        binding.tvTeam2Vote.setText(String.format("%.0f%%", percent2));
+        binding.seekBar1.setProgress((int) percent1);
+        binding.seekBar2.setProgress((int) percent2);
     }
     private void enableEdgeToEdge() {
     }

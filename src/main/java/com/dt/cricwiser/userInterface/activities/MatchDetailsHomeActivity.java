@@ -77,7 +77,7 @@ public class MatchDetailsHomeActivity extends AppCompatActivity {
 
         match_Id = getIntent().getStringExtra("MATCH_KEY");
         Intent intent = getIntent();
-        String metchName = intent.getStringExtra("SERIES");
+        String seriesName = intent.getStringExtra("SERIES");
         teamShortName1 = intent.getStringExtra("TEAM_SHORT_NAME_1");
         teamShortName2 = intent.getStringExtra("TEAM_SHORT_NAME_2");
 
@@ -298,12 +298,12 @@ public class MatchDetailsHomeActivity extends AppCompatActivity {
         });
         binding.viewTipBtn.setOnClickListener(view -> startActivity(new Intent(this, ViewTipsActivity.class)));
 
-        binding.tvMatchName.setText(metchName);
-        binding.tvSeriesName2.setText(metchName);
+        binding.tvMatchName.setText(seriesName);
+        binding.tvSeriesName2.setText(seriesName);
         binding.team1.setText(teamShortName1);
         binding.team2.setText(teamShortName2);
         binding.tvFormatName.setText(format);
-        binding.tvMatchName2.setText(metchName);
+        binding.tvMatchName2.setText(seriesName);
         // Only null falls back to "N/A". An empty stadium name is shown as it is.
         if (stadiumName == null)
             binding.tvStadiumName.setText("N/A");
@@ -324,14 +324,13 @@ public class MatchDetailsHomeActivity extends AppCompatActivity {
         ApiInterface apiInterface = ApiClient.getApiInterface();
 
         // Prepare the data to be sent
-        String token2;
-        token2 = "Bearer " + token;
+        String authToken = "Bearer " + token;
         Data data = new Data(matchId, vote);
         Log.d("TAG", "sendVoteToServer: " + matchId + "  TeamId: " +
                 vote);
 
         // Make the API call
-        Call<PollData> call = apiInterface.sendVote(token2, data);
+        Call<PollData> call = apiInterface.sendVote(authToken, data);
         call.enqueue(new Callback<PollData>() {
             @Override
             public void onResponse(Call<PollData> call, Response<PollData> response) {

@@ -182,8 +182,7 @@ public class OTPActivity extends AppCompatActivity {
         Log.d("OTPActivity", "User ID saved: " + isSaved);
 
         // The value is read back only to log what was stored.
-        SharedPreferences sharedPreferences2 = getSharedPreferences("cricwiser_prefs", MODE_PRIVATE);
-        String storedUserId = sharedPreferences2.getString("user_id", "");
+        String storedUserId = sharedPreferences.getString("user_id", "");
         Log.d("UserId", "saveUserIdToSharedPreferences: "+storedUserId);
     }
 

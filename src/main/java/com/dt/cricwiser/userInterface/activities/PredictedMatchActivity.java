@@ -191,17 +191,17 @@ public class PredictedMatchActivity extends AppCompatActivity {
         // Forwards the match fields under the same keys they were read with. The guru, prediction
         // and Telegram extras are not passed on.
         binding.viewMatchBtn.setOnClickListener(vc -> {
-            Intent Icon = new Intent(PredictedMatchActivity.this, MatchDetailsActivity.class);
-            Icon.putExtra("TEAM_SHORT_NAME_1", teamShortName1);
-            Icon.putExtra("TEAM_SHORT_NAME_2", teamShortName2);
-            Icon.putExtra("FORMAT", format);
-            Icon.putExtra("SERIES_NAME", seriesName);
-            Icon.putExtra("STADIUM_NAME", stadiumName);
-            Icon.putExtra("MATCH_ID", matchid );
-            Icon.putExtra("TEAM_LOGO_1", teamLogo1);
-            Icon.putExtra("TEAM_LOGO_2", teamLogo2);
-            Icon.putExtra("WINNER_TEAM_NAME", winnerTeamName);
-            startActivity(Icon);
+            Intent matchDetailsIntent = new Intent(PredictedMatchActivity.this, MatchDetailsActivity.class);
+            matchDetailsIntent.putExtra("TEAM_SHORT_NAME_1", teamShortName1);
+            matchDetailsIntent.putExtra("TEAM_SHORT_NAME_2", teamShortName2);
+            matchDetailsIntent.putExtra("FORMAT", format);
+            matchDetailsIntent.putExtra("SERIES_NAME", seriesName);
+            matchDetailsIntent.putExtra("STADIUM_NAME", stadiumName);
+            matchDetailsIntent.putExtra("MATCH_ID", matchid );
+            matchDetailsIntent.putExtra("TEAM_LOGO_1", teamLogo1);
+            matchDetailsIntent.putExtra("TEAM_LOGO_2", teamLogo2);
+            matchDetailsIntent.putExtra("WINNER_TEAM_NAME", winnerTeamName);
+            startActivity(matchDetailsIntent);
         });
     }
 

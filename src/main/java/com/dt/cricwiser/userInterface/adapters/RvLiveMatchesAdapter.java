@@ -33,9 +33,9 @@ public class RvLiveMatchesAdapter extends RecyclerView.Adapter<RvLiveMatchesAdap
     private final Context context;
     private final List<MatchesItem> dataList;
 
-    public RvLiveMatchesAdapter(Context context, List<MatchesItem> matchesItem) {
+    public RvLiveMatchesAdapter(Context context, List<MatchesItem> matches) {
         this.context = context;
-        this.dataList = matchesItem;
+        this.dataList = matches;
     }
 
     @NonNull
@@ -162,11 +162,10 @@ public class RvLiveMatchesAdapter extends RecyclerView.Adapter<RvLiveMatchesAdap
 
         // The listener captures this row's item, so a tap opens the match bound here. Each rebind
         // replaces the listener.
-        MatchesItem finalItem = item;
         holder.binding.getRoot().setOnClickListener(V -> {
-            Intent intent = getIntent(context, finalItem);
+            Intent intent = getIntent(context, item);
 
-            Log.d("matchId", "onBindViewHolder: " + finalItem.getId());
+            Log.d("matchId", "onBindViewHolder: " + item.getId());
             context.startActivity(intent);
         });
     }

@@ -64,8 +64,6 @@ public class SquadCardAdapter extends RecyclerView.Adapter<SquadCardAdapter.MyVi
 
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-        int totalPlayers = playersTeam1.size() + playersTeam2.size();
-
         // Rows run over team 1, then team 2. With 11 and 11 players there are 22 rows, and
         // position 13 maps to team 2 index 2.
         if (position < playersTeam1.size()) {

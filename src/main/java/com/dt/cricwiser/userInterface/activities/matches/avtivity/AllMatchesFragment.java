@@ -78,17 +78,17 @@ public class AllMatchesFragment extends Fragment {
         // Set up button listeners to filter and display matches
         binding.liveMatchBtn.setOnClickListener(v -> {
             filterAndDisplayMatches("Live");
-            updatePredictionTypeUI(binding.liveMatchBtn);
+            updateMatchStatusUI(binding.liveMatchBtn);
         });
 
         binding.matchUpcomingBtn.setOnClickListener(v -> {
             filterAndDisplayMatches("Upcoming");
-            updatePredictionTypeUI(binding.matchUpcomingBtn);
+            updateMatchStatusUI(binding.matchUpcomingBtn);
         });
 
         binding.completedMatchBtn.setOnClickListener(v -> {
             filterAndDisplayMatches("Completed");
-            updatePredictionTypeUI(binding.completedMatchBtn);
+            updateMatchStatusUI(binding.completedMatchBtn);
         });
 
         // Perform initial click on the upcoming button
@@ -124,7 +124,7 @@ public class AllMatchesFragment extends Fragment {
                             // Switches to Upcoming whatever tab was picked while the request was
                             // running.
                             filterAndDisplayMatches("Upcoming"); // Default to upcoming matches
-                            updatePredictionTypeUI(binding.matchUpcomingBtn);
+                            updateMatchStatusUI(binding.matchUpcomingBtn);
                             Log.d("AllMatchesFragment0", "all matches" + allMatches);
                         } else {
                             Log.e("AllMatchesFragment1", "Matches list is empty");
@@ -174,7 +174,7 @@ public class AllMatchesFragment extends Fragment {
     /**
      * Resets all three buttons before highlighting one, so exactly one stays highlighted.
      */
-    private void updatePredictionTypeUI(View selectedButton) {
+    private void updateMatchStatusUI(View selectedButton) {
         binding.liveMatchBtn.setBackgroundResource(R.drawable.follow_btn_bg);
         binding.matchUpcomingBtn.setBackgroundResource(R.drawable.follow_btn_bg);
         binding.completedMatchBtn.setBackgroundResource(R.drawable.follow_btn_bg);

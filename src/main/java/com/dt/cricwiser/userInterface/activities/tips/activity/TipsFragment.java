@@ -34,7 +34,7 @@ import retrofit2.Response;
 public class TipsFragment extends Fragment {
     private ActivityTipsBinding binding;
     private List<TipsItem> tipsItems;
-    private RvTossPredictionAdapter adapter1;
+    private RvTossPredictionAdapter adapter;
     private static final String SHARED_PREFS_NAME = "cricwiser_prefs";
     private static final String KEY_AUTH_TOKEN = "auth_token";
 
@@ -49,7 +49,7 @@ public class TipsFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         setupNavigation();
-        fetchHomeData();
+        fetchTips();
     }
 
     private void setupNavigation() {
@@ -79,7 +79,7 @@ public class TipsFragment extends Fragment {
         selectedButton.setBackgroundResource(R.drawable.gradient_btn_bg);
     }
 
-    private void fetchHomeData() {
+    private void fetchTips() {
         String token = getTokenFromSharedPreferences();
         String authToken = "Bearer " + token;
 
@@ -140,9 +140,9 @@ public class TipsFragment extends Fragment {
         if (tipsItems != null && !tipsItems.isEmpty()) {
             recyclerView.setVisibility(View.VISIBLE);
             recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false));
-            adapter1 = new RvTossPredictionAdapter(requireContext(), tipsItems);
-            recyclerView.setAdapter(adapter1);
-            Log.d("TipsFragment", "RecyclerView adapter attached with " + adapter1.getItemCount() + " items");
+            adapter = new RvTossPredictionAdapter(requireContext(), tipsItems);
+            recyclerView.setAdapter(adapter);
+            Log.d("TipsFragment", "RecyclerView adapter attached with " + adapter.getItemCount() + " items");
         } else {
             recyclerView.setVisibility(View.GONE);
             Log.e("TipsFragment", "Tips list is empty or null");

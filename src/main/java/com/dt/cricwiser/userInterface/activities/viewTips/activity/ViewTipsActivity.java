@@ -28,7 +28,7 @@ import retrofit2.Response;
 public class ViewTipsActivity extends AppCompatActivity {
     private ActivityTipsBinding binding;
     private List<TipsItem> tipsItems;
-    private RvTossPredictionAdapter adapter1;
+    private RvTossPredictionAdapter adapter;
     private static final String SHARED_PREFS_NAME = "cricwiser_prefs";
     private static final String KEY_AUTH_TOKEN = "auth_token";
 
@@ -39,7 +39,7 @@ public class ViewTipsActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
 
         setupNavigation();
-        fetchHomeData();
+        fetchTips();
     }
 
     private void setupNavigation() {
@@ -74,7 +74,7 @@ public class ViewTipsActivity extends AppCompatActivity {
         selectedButton.setBackgroundResource(R.drawable.gradient_btn_bg);
     }
 
-    private void fetchHomeData() {
+    private void fetchTips() {
         String token = getTokenFromSharedPreferences();
         String authToken = "Bearer " + token;
 
@@ -112,9 +112,9 @@ public class ViewTipsActivity extends AppCompatActivity {
         if (tipsItems != null) {
             RecyclerView recyclerView = binding.rvTossPrediction;
             recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
-            adapter1 = new RvTossPredictionAdapter(this, tipsItems);
-            recyclerView.setAdapter(adapter1);
-            Log.d("TipsActivity", "RecyclerView adapter attached with " + adapter1.getItemCount() + " items");
+            adapter = new RvTossPredictionAdapter(this, tipsItems);
+            recyclerView.setAdapter(adapter);
+            Log.d("TipsActivity", "RecyclerView adapter attached with " + adapter.getItemCount() + " items");
         } else {
             Log.e("TipsActivity", "Tips list is null");
         }
