@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -134,7 +135,7 @@ public final class AppHost {
 
     /** Stores a session as OTPActivity does after a good code. */
     public static void storeSession(String token, String type, String userId) {
-        SharedPreferences.Editor editor = app().getSharedPreferences("cricwiser_prefs", 0).edit();
+        SharedPreferences.Editor editor = app().getSharedPreferences("cricwiser_prefs", Context.MODE_PRIVATE).edit();
         editor.putString("auth_token", token).putString("user_type", type).putString("user_id", userId).commit();
     }
 

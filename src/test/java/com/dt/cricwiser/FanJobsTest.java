@@ -48,7 +48,7 @@ import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 
-/** Fan jobs 5-13 and 15: a signed-in fan's shell, its tabs and the screens their rows open, against the stand-in. */
+/** A signed-in fan's shell, its tabs and the screens their rows open, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class FanJobsTest {
     private StubServer server;

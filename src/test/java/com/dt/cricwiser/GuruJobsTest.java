@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -49,7 +50,7 @@ import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-/** Jobs 16-22: a signed-in guru's tabs, predictions, tips, edits and logout, against the stand-in. */
+/** A signed-in guru's tabs, predictions, tips, edits and logout, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class GuruJobsTest {
     private StubServer server;
@@ -133,7 +134,7 @@ public class GuruJobsTest {
     }
 
     private static String bearer() {
-        return "Bearer " + AppHost.app().getSharedPreferences("cricwiser_prefs", 0).getString("auth_token", "");
+        return "Bearer " + AppHost.app().getSharedPreferences("cricwiser_prefs", Context.MODE_PRIVATE).getString("auth_token", "");
     }
 
     private static TipsItem fansTip(String guruId, String matchId) throws IOException {
@@ -229,7 +230,8 @@ public class GuruJobsTest {
         TipsItem tip = fansTip("g3", "m2");
         assertEquals("Root and Kohli as captains", tip.getPredictionDescription());
         assertEquals(tip.getPredictionImage(), profilePrediction("g3", "m2").getPredictionImage());
-        assertArrayEquals(picture, fetch(tip.getPredictionImage()));        // The upload and its edit fill guru/{id} with the id, as the JSON form does.
+        assertArrayEquals(picture, fetch(tip.getPredictionImage()));
+        // The upload and its edit fill guru/{id} with the id, as the JSON form does.
         assertTrue(ApiClient.getApiInterface().teamPredictionToUser("m2", null, bearer(), null, null, null,
                 MultipartBody.Part.createFormData("id", "m2")).request().url().encodedPath().endsWith("/guru/m2"));
         assertTrue(ApiClient.getApiInterface().editTeamPredictionToUser("p9", null, bearer(), null, null, null,

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-/** Job 1: the launcher shows its progress bar, then routes by the stored session. */
+/** The launcher shows its progress bar, then routes by the stored session. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
     @Before

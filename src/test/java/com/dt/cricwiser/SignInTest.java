@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -30,7 +31,7 @@ import java.io.IOException;
 import java.net.ServerSocket;
 import java.time.Duration;
 
-/** Jobs 3 and 4: login with a mobile number, then the one-time code, against the stand-in. */
+/** Login with a mobile number, then the one-time code, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     static final String FAN_MOBILE = "9000000001";
@@ -110,7 +111,7 @@ public class SignInTest {
         Intent[] started = new Intent[1];
         AppHost.waitFor(() -> (started[0] = AppHost.lastStarted()) != null);
         assertEquals(UserMainActivity.class.getName(), started[0].getComponent().getClassName());
-        SharedPreferences prefs = AppHost.app().getSharedPreferences("cricwiser_prefs", 0);
+        SharedPreferences prefs = AppHost.app().getSharedPreferences("cricwiser_prefs", Context.MODE_PRIVATE);
         assertFalse(prefs.getString("auth_token", "").isEmpty());
         assertEquals("normal user", prefs.getString("user_type", ""));
         assertTrue(new com.dt.cricwiser.utils.UserSessionManager(AppHost.app()).checkUserLogin());
@@ -120,7 +121,7 @@ public class SignInTest {
     public void aGuruNumberOpensTheGuruScreen() {
         Intent opened = signIn(server, GURU_MOBILE);
         assertEquals(GuruMainActivity.class.getName(), opened.getComponent().getClassName());
-        assertEquals("youtuber user", AppHost.app().getSharedPreferences("cricwiser_prefs", 0).getString("user_type", ""));
+        assertEquals("youtuber user", AppHost.app().getSharedPreferences("cricwiser_prefs", Context.MODE_PRIVATE).getString("user_type", ""));
     }
 
     @Test

@@ -32,7 +32,7 @@ import java.io.File;
 import java.time.Duration;
 import java.util.Arrays;
 
-/** Jobs 2, 14 and 22: the update offer and its download; logout ends the session. */
+/** The update offer and its download; logout ends the session. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateAndLogoutTest {
 

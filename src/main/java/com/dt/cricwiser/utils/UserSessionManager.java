@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * Wraps one SharedPreferences file holding the login session and cached profile, wallet and
- * settings values. Every setter writes and commits synchronously. Every getter returns a fixed
+ * Wraps one SharedPreferences file of cached profile, wallet and settings values; the login check
+ * and LogOut also use the session that OTPActivity stores in cricwiser_prefs. Every setter writes and commits synchronously. Every getter returns a fixed
  * default when its key has never been written or was cleared.
  */
 public class UserSessionManager {
@@ -20,7 +20,7 @@ public class UserSessionManager {
     Context _context;
 
     // Shared pref mode
-    int PRIVATE_MODE = 0;
+    int PRIVATE_MODE = Context.MODE_PRIVATE;
 
     // Shared preferences file name
     private static final String PREFER_NAME = "AndroidExamplePref";
@@ -84,8 +84,8 @@ public class UserSessionManager {
     // Constructor
     public UserSessionManager(Context context){
         this._context = context;
-        // Mode 0 is Context.MODE_PRIVATE. Changing PREFER_NAME points at a different file, so
-        // every getter falls back to its default.
+        // Changing PREFER_NAME points at a different file, so every getter falls back to its
+        // default.
         pref = _context.getSharedPreferences(PREFER_NAME, PRIVATE_MODE);
         // A single editor is shared by all setters and is a public field. Anything put on it from
         // outside is written by whichever commit runs next.
