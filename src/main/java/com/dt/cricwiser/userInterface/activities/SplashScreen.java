@@ -111,8 +111,8 @@ public class SplashScreen extends AppCompatActivity {
     };
 
     /**
-     * Only an activity result with this request code and RESULT_OK re-runs requestAppPermissions(). Any other
-     * result closes the whole task.
+     * Only an activity result with this request code and RESULT_OK re-runs
+     * requestAppPermissions(). Any other result closes the whole task.
      */
     private static int CODE_AUTHENTICATION_VERIFICATION = 241;
 
