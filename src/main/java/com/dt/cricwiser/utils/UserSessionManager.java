@@ -5,8 +5,9 @@ import android.content.SharedPreferences;
 
 /**
  * Wraps one SharedPreferences file of cached profile, wallet and settings values; the login check
- * and LogOut also use the session that OTPActivity stores in cricwiser_prefs. Every setter writes and commits synchronously. Every getter returns a fixed
- * default when its key has never been written or was cleared.
+ * and LogOut also use the session that OTPActivity stores in cricwiser_prefs. Every setter writes
+ * and commits synchronously. Every getter returns a fixed default when its key has never been
+ * written or was cleared.
  */
 public class UserSessionManager {
 

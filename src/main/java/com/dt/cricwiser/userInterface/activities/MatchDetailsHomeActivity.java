@@ -356,22 +356,24 @@ public class MatchDetailsHomeActivity extends AppCompatActivity {
 
                 } else {
                     Log.e("VoteResponse", "Response not successful or body is null");
-                    binding.cvTeam1Lay.setBackground(null);
-                    binding.cvTeam2Lay.setBackground(null);
-                    binding.cvTeam1.setEnabled(true);
-                    binding.cvTeam2.setEnabled(true);
+                    releaseVoteCards();
                 }
             }
 
             @Override
             public void onFailure(Call<PollData> call, Throwable t) {
                 Log.e("VoteError", "Error: " + t.getMessage());
-                binding.cvTeam1Lay.setBackground(null);
-                binding.cvTeam2Lay.setBackground(null);
-                binding.cvTeam1.setEnabled(true);
-                binding.cvTeam2.setEnabled(true);
+                releaseVoteCards();
             }
         });
+    }
+
+    /** A vote that fails clears the highlight and frees both cards for another vote. */
+    private void releaseVoteCards() {
+        binding.cvTeam1Lay.setBackground(null);
+        binding.cvTeam2Lay.setBackground(null);
+        binding.cvTeam1.setEnabled(true);
+        binding.cvTeam2.setEnabled(true);
     }
 
     private void updateVoteCounts(List<CountDataItem> countDataList) {
